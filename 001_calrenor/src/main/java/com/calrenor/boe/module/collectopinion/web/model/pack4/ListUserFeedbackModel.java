@@ -1,0 +1,48 @@
+package com.calrenor.boe.module.collectopinion.web.model.pack4;
+
+import com.calrenor.kduck.service.ValueMap;
+
+import java.util.Map;
+
+public class ListUserFeedbackModel extends ValueMap {
+    /**
+     * 参数类型：String;
+     */
+    public static final String PUBLISH_ID = "publishId";
+
+    public ListUserFeedbackModel() {
+    }
+
+    /**
+     * A null source leaves the model empty instead of throwing.
+     */
+    public ListUserFeedbackModel(ValueMap data) {
+        if (data != null) {
+            super.putAll(data);
+        }
+    }
+
+    public ListUserFeedbackModel(Map data) {
+        super(data);
+    }
+
+    public ListUserFeedbackModel(String publishId) {
+        super.setValue("publishId", publishId);
+    }
+
+    public void setPublishId(String publishId) {
+        super.setValue("publishId", publishId);
+    }
+
+    /**
+     * publishId is required: a null value throws a RuntimeException instead of returning null.
+     */
+    public String getPublishId() {
+        String publishId = super.getValueAsString("publishId");
+        if (publishId == null) {
+            throw new RuntimeException("publishId不能为null");
+        }
+        return publishId;
+    }
+
+}

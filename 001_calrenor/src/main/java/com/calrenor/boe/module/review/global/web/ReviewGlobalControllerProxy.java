@@ -1,0 +1,42 @@
+package com.calrenor.boe.module.review.global.web;
+
+import com.calrenor.boe.module.review.global.web.json.pack1.ListResponse;
+import com.calrenor.boe.module.review.global.web.json.pack2.UpdateStateResponse;
+import com.calrenor.boe.module.review.global.web.json.pack3.RemoveResponse;
+import com.calrenor.boe.module.review.global.web.json.pack4.CreateResponse;
+import com.calrenor.boe.module.review.global.web.json.pack5.UpdateResponse;
+import com.calrenor.boe.module.review.global.web.json.pack6.GetResponse;
+import com.calrenor.boe.module.review.global.web.model.CreateModel;
+import com.calrenor.boe.module.review.global.web.model.UpdateModel;
+import com.calrenor.boe.module.review.global.web.model.UpdateStateModel;
+import com.calrenor.kduck.service.Page;
+import com.calrenor.kduck.web.exception.JsonException;
+
+import java.util.List;
+
+/**
+ * Business side of ReviewGlobalController, one method per endpoint.
+ */
+public interface ReviewGlobalControllerProxy{
+
+	/**
+	 * The same Page object goes back into the list response, so paging set here is what the client
+	 * sees.
+	 */
+	List<ListResponse> list(String reviewTeamName, String reviewTeamType, String bizLineCode, String publicState, String orgId, Page page) throws JsonException;
+	
+	/**
+	 * Every method may throw JsonException, which the controller returns as a JSON reply with its
+	 * code and message.
+	 */
+	UpdateStateResponse updateState(UpdateStateModel updateStateModel) throws JsonException;
+	
+	RemoveResponse remove(List<String> reviewTeamIds) throws JsonException;
+	
+	CreateResponse create(CreateModel createModel) throws JsonException;
+	
+	UpdateResponse update(UpdateModel updateModel) throws JsonException;
+	
+	GetResponse get(String reviewTeamId) throws JsonException;
+	
+}

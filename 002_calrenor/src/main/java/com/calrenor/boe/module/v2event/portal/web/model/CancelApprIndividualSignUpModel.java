@@ -1,0 +1,33 @@
+package com.calrenor.boe.module.v2event.portal.web.model;
+
+/**
+ * The same rule applies here: set signUpId and orgId before reading them, or the getters throw.
+ * Only null is rejected.
+ */
+public class CancelApprIndividualSignUpModel {
+    private String signUpId;
+    private String orgId;
+
+    public void setSignUpId(String signUpId){
+        this.signUpId = signUpId;
+    }
+
+    public String getSignUpId(){
+        if (signUpId == null){
+            throw new RuntimeException("signUpId不能为null");
+        }
+        return signUpId;
+    }
+
+    public void setOrgId(String orgId){
+        this.orgId = orgId;
+    }
+
+    public String getOrgId(){
+        if (orgId == null){
+            throw new RuntimeException("orgId不能为null");
+        }
+        return orgId;
+    }
+
+}

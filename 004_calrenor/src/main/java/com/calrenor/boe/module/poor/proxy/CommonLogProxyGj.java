@@ -1,0 +1,20 @@
+package com.calrenor.boe.module.poor.proxy;
+
+import com.calrenor.kduck.remote.annotation.ProxyService;
+import com.calrenor.kduck.service.Page;
+
+import java.util.List;
+
+/**
+ * Remote proxy to "commonLogServiceProxy" through the "gj" client. Its counterpart uses "dj".
+ */
+@ProxyService(serviceName = "commonLogServiceProxy", clientPrefix = "gj")
+public interface CommonLogProxyGj extends CommonLogProxy {
+
+    @Override
+    List<CommonLog> listLog(CommonLog condition, Page page);
+
+    @Override
+    void addLog(String businessId, String businessCode, String logStep, String logUserId, String logUserName, String logOrgId, String logOrgName,String logCommon);
+
+}

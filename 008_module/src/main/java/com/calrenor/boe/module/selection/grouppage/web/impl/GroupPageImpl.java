@@ -1,0 +1,358 @@
+package com.calrenor.boe.module.selection.grouppage.web.impl;
+
+import com.fasterxml.jackson.core.type.TypeReference;
+import com.calrenor.boe.module.selection.formmanage.condition.BoeBasicFormCondition;
+import com.calrenor.boe.module.selection.formmanage.condition.BoeSetUpObjectCondition;
+import com.calrenor.boe.module.selection.formmanage.entity.BoeBasicForm;
+import com.calrenor.boe.module.selection.formmanage.entity.BoeSetUpObject;
+import com.calrenor.boe.module.selection.formmanage.service.BoeBasicFormService;
+import com.calrenor.boe.module.selection.formmanage.service.BoeSetUpObjectService;
+import com.calrenor.boe.module.selection.grouppage.condition.BoeGroupPageCondition;
+import com.calrenor.boe.module.selection.grouppage.entity.BoeGroupPage;
+import com.calrenor.boe.module.selection.grouppage.service.BoeGroupPageService;
+import com.calrenor.boe.module.selection.grouppage.web.GroupPageControllerProxy;
+import com.calrenor.boe.module.selection.grouppage.web.json.pack1.FormListResponse;
+import com.calrenor.boe.module.selection.grouppage.web.json.pack10.ObjectAddResponse;
+import com.calrenor.boe.module.selection.grouppage.web.json.pack11.ObjectUpdateResponse;
+import com.calrenor.boe.module.selection.grouppage.web.json.pack12.ObjectUpdateStateResponse;
+import com.calrenor.boe.module.selection.grouppage.web.json.pack13.ObjectDeleteResponse;
+import com.calrenor.boe.module.selection.grouppage.web.json.pack14.ObjectOrderResponse;
+import com.calrenor.boe.module.selection.grouppage.web.json.pack15.ObjectCopyToOrgResponse;
+import com.calrenor.boe.module.selection.grouppage.web.json.pack16.ObjectCopyResponse;
+import com.calrenor.boe.module.selection.grouppage.web.json.pack17.ObjectPageUpdateResponse;
+import com.calrenor.boe.module.selection.grouppage.web.json.pack18.ObjectPageSearchResponse;
+import com.calrenor.boe.module.selection.grouppage.web.json.pack19.ObjectCopyYearResponse;
+import com.calrenor.boe.module.selection.grouppage.web.json.pack2.FormUpdateResponse;
+import com.calrenor.boe.module.selection.grouppage.web.json.pack20.InitGroupPageResponse;
+import com.calrenor.boe.module.selection.grouppage.web.json.pack3.FormOrderResponse;
+import com.calrenor.boe.module.selection.grouppage.web.json.pack4.GroupListResponse;
+import com.calrenor.boe.module.selection.grouppage.web.json.pack5.GroupAddResponse;
+import com.calrenor.boe.module.selection.grouppage.web.json.pack6.GroupUpdateResponse;
+import com.calrenor.boe.module.selection.grouppage.web.json.pack7.GroupDeleteResponse;
+import com.calrenor.boe.module.selection.grouppage.web.json.pack8.GroupOrderResponse;
+import com.calrenor.boe.module.selection.grouppage.web.json.pack9.ObjectListResponse;
+import com.calrenor.boe.module.selection.grouppage.web.model.FormOrderModel;
+import com.calrenor.boe.module.selection.grouppage.web.model.FormUpdateModel;
+import com.calrenor.boe.module.selection.grouppage.web.model.GroupAddModel;
+import com.calrenor.boe.module.selection.grouppage.web.model.GroupDeleteModel;
+import com.calrenor.boe.module.selection.grouppage.web.model.GroupOrderModel;
+import com.calrenor.boe.module.selection.grouppage.web.model.GroupUpdateModel;
+import com.calrenor.boe.module.selection.grouppage.web.model.ObjectAddModel;
+import com.calrenor.boe.module.selection.grouppage.web.model.ObjectCopyModel;
+import com.calrenor.boe.module.selection.grouppage.web.model.ObjectCopyToOrgModel;
+import com.calrenor.boe.module.selection.grouppage.web.model.ObjectCopyYearModel;
+import com.calrenor.boe.module.selection.grouppage.web.model.ObjectDeleteModel;
+import com.calrenor.boe.module.selection.grouppage.web.model.ObjectOrderModel;
+import com.calrenor.boe.module.selection.grouppage.web.model.ObjectPageSearchModel;
+import com.calrenor.boe.module.selection.grouppage.web.model.ObjectPageUpdateModel;
+import com.calrenor.boe.module.selection.grouppage.web.model.ObjectUpdateModel;
+import com.calrenor.boe.module.selection.grouppage.web.model.ObjectUpdateStateModel;
+import com.calrenor.boe.module.utils.BeanMapUtils;
+import com.calrenor.boe.module.utils.OrderUtils;
+import com.calrenor.kduck.dao.definition.BeanEntityDef;
+import com.calrenor.kduck.service.DefaultService;
+import com.calrenor.kduck.service.ValueMap;
+import com.calrenor.kduck.web.exception.JsonException;
+import com.calrenor.pd.proxy.client.PdOrgProxyServiceChild;
+import com.calrenor.pd.proxy.client.dto.OrganiztionDto;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Function;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+import org.springframework.util.CollectionUtils;
+import org.springframework.util.StringUtils;
+
+/**
+ * 对象的ControllerImpl
+ */
+@Service
+public class GroupPageImpl implements GroupPageControllerProxy {
+
+    @Autowired
+    private BoeBasicFormService basicFormService;
+
+    @Autowired
+    private BoeSetUpObjectService setUpObjectService;
+
+    @Autowired
+    private DefaultService defaultService;
+
+    @Autowired
+    private BoeGroupPageService groupPageService;
+
+    @Autowired(required = false)
+    private PdOrgProxyServiceChild orgProxyServiceChild;
+
+
+    /**
+     * 为未设置业务线的表单补全业务线，并为其余业务线复制表单
+     */
+    @Override
+    public InitGroupPageResponse initGroupPage() throws JsonException {
+        String[] lineCodes = {"YWX01", "YWX02", "YWX03", "YWX04", "YWX05", "YWX06"};
+        BoeBasicFormCondition boeBasicFormCondition = new BoeBasicFormCondition();
+        List<BoeBasicForm> list = basicFormService.list(boeBasicFormCondition, null);
+        // With no forms at all there is nothing to migrate, and success is reported.
+        if (CollectionUtils.isEmpty(list)) {
+            return new InitGroupPageResponse(true);
+        }
+        List<BoeBasicForm> nullList = new ArrayList<>();
+        for (BoeBasicForm boeBasicForm : list) {
+            if (StringUtils.isEmpty(boeBasicForm.getBizLineCode())) {
+                nullList.add(boeBasicForm);
+                boeBasicForm.setBizLineCode(lineCodes[0]);
+                // Numbering restarts at 1 among the formerly empty forms, in list order. The third
+                // such form gets orderNum 3, whatever orderNums other YWX01 forms already hold.
+                boeBasicForm.setOrderNum(nullList.size());
+            }
+        }
+        // When every form already has a line code, nothing is written. A repeat call after a
+        // finished run therefore changes nothing.
+        if (!nullList.isEmpty()) {
+            List<ValueMap> addList = new ArrayList<>();
+            for (BoeBasicForm boeBasicForm : nullList) {
+                // The form is saved before it is copied. The copies below are taken after
+                // setBizLineCode and setOrderNum, so they carry the same orderNum and all other
+                // fields. Only bizLineCode and basicFormId are overwritten.
+                basicFormService.update(boeBasicForm);
+                for (int i = 1; i < lineCodes.length; i++) {
+                    ValueMap valueMap = BeanMapUtils.toBean(boeBasicForm,ValueMap.class);
+                    valueMap.put("bizLineCode", lineCodes[i]);
+                    valueMap.put("basicFormId",lineCodes[i]+boeBasicForm.getBasicFormId());
+                    addList.add(valueMap);
+                }
+            }
+
+            // All copies are inserted in one batch, after every original has been updated.
+            defaultService.batchAdd(basicFormService.entityDefName(), addList.toArray(new ValueMap[0]), false);
+
+            // Every set-up object outside YWX01 gets its basicFormId prefixed with its own line
+            // code, so it points at that line's copy. For example, a YWX03 object on "F1" becomes
+            // "YWX03F1". This covers all objects, not only those whose forms were just copied. A
+            // further pass with new empty-line forms would prefix again, giving "YWX03YWX03F1". An
+            // object with a null bizLineCode makes equals throw.
+            BoeSetUpObjectCondition boeSetUpObjectCondition = new BoeSetUpObjectCondition();
+            List<BoeSetUpObject> setUpObectList = setUpObjectService.list(boeSetUpObjectCondition, null);
+            for (BoeSetUpObject boeSetUpObject : setUpObectList) {
+                if(!(boeSetUpObject.getBizLineCode().equals(lineCodes[0]))){
+                    boeSetUpObject.setBasicFormId(boeSetUpObject.getBizLineCode()+boeSetUpObject.getBasicFormId());
+                    setUpObjectService.update(boeSetUpObject);
+                }
+            }
+        }
+        return new InitGroupPageResponse(true);
+    }
+
+    /**
+     * 表单列表
+     */
+    @Override
+    public List<FormListResponse> formList(String bizLineCode, String basicFormType, String bizTypeCode) throws JsonException {
+        BoeBasicFormCondition boeBasicFormCondition = new BoeBasicFormCondition();
+        boeBasicFormCondition.setBizLineCode(bizLineCode);
+        boeBasicFormCondition.setBizTypeCode(basicFormType);
+        boeBasicFormCondition.setBasicFormType(bizTypeCode);
+        List<BoeBasicForm> list = basicFormService.list(boeBasicFormCondition, null);
+        if (CollectionUtils.isEmpty(list)) {
+            return Collections.EMPTY_LIST;
+        }
+        // Ascending orderNum; a null orderNum makes the sort throw.
+        Collections.sort(list, (o1, o2) -> o1.getOrderNum().compareTo(o2.getOrderNum()));
+        return BeanMapUtils.toBeanList(list, new TypeReference<List<FormListResponse>>() {
+        });
+    }
+
+    /**
+     * 更新表单名称
+     */
+    @Override
+    public FormUpdateResponse formUpdate(FormUpdateModel formUpdateModel) throws JsonException {
+        BoeBasicForm boeBasicForm = new BoeBasicForm();
+        boeBasicForm.setBasicFormId(formUpdateModel.getBasicFormId());
+        boeBasicForm.setBasicFormName(formUpdateModel.getBasicFormName());
+        basicFormService.update(boeBasicForm);
+        return new FormUpdateResponse(boeBasicForm.getBasicFormId());
+    }
+
+    /**
+     * 表单调序
+     */
+    @Override
+    public FormOrderResponse formOrder(FormOrderModel formOrderModel) throws JsonException {
+        BeanEntityDef entityDef = defaultService.getEntityDef(basicFormService.entityDefName());
+        // Reordering goes through OrderUtils, with basicFormId as the key, and bizLineCode and
+        // orderNum passed as the other column names.
+        OrderUtils orderUtils = new OrderUtils(OrderUtils.defaultOrder, entityDef, "basicFormId", "bizLineCode", "orderNum", defaultService);
+        orderUtils.updateOrder(formOrderModel.getBasicFormId1(), formOrderModel.getBasicFormId2(), null);
+        return new FormOrderResponse(true);
+    }
+
+    /**
+     * 分组列表查询接口
+     */
+    @Override
+    public List<GroupListResponse> groupList(String basicFormId) throws JsonException {
+        BoeGroupPageCondition boeGroupPageCondition = new BoeGroupPageCondition();
+        boeGroupPageCondition.setBasicFormId(basicFormId);
+        List<BoeGroupPage> list = groupPageService.list(boeGroupPageCondition, null);
+        if (CollectionUtils.isEmpty(list)) {
+            return Collections.EMPTY_LIST;
+        }
+        // Ascending orderNum; a null orderNum makes the sort throw.
+        Collections.sort(list, (o1, o2) -> o1.getOrderNum().compareTo(o2.getOrderNum()));
+        return BeanMapUtils.toBeanList(list, new TypeReference<List<GroupListResponse>>() {
+        });
+    }
+
+    /**
+     * 分组新增
+     */
+    @Override
+    public GroupAddResponse groupAdd(GroupAddModel groupAddModel) throws JsonException {
+        ValueMap groupPage = BeanMapUtils.toBean(groupAddModel,ValueMap.class);
+        // The add callback stores the map, and the order callback moves the new group via
+        // updateOrder.
+        groupPageService.getGroupPageOrderUtils().addUpdateOrderNumber(groupPage,
+                valueMap -> defaultService.add(groupPageService.entityDefName(), valueMap),
+                (s, s2) -> groupPageService.getGroupPageOrderUtils().updateOrder(s, s2, null));
+        // The id is read back from the same map after add has run. The response is only filled if
+        // the insert writes the generated groupPageId into groupPage.
+        return new GroupAddResponse(groupPage.getValueAsString("groupPageId"));
+    }
+
+    /**
+     * 分组修改
+     */
+    @Override
+    public GroupUpdateResponse groupUpdate(GroupUpdateModel groupUpdateModel) throws JsonException {
+        BoeGroupPage boeGroupPage = BeanMapUtils.toBean(groupUpdateModel,BoeGroupPage.class);
+        groupPageService.update(boeGroupPage);
+        return new GroupUpdateResponse(boeGroupPage.getGroupPageId());
+    }
+
+    /**
+     * 分组删除
+     */
+    @Override
+    public GroupDeleteResponse groupDelete(GroupDeleteModel groupDeleteModel) throws JsonException {
+        // Every id is checked before anything is removed. A single enabled group aborts the
+        // request with its name in the message, and no group is deleted. An id that get does not
+        // find leaves boeGroupPage null, and the next call throws.
+        for (String groupPageId : groupDeleteModel.getGroupPageIds()) {
+            BoeGroupPage boeGroupPage = groupPageService.get(groupPageId);
+            if (boeGroupPage.getIsEnable().equals(1)) {
+                throw new JsonException(boeGroupPage.getGroupName() + "状态为启用，不可删除");
+            }
+        }
+        // Removal happens in one call, and only after all ids passed the check.
+        groupPageService.removeByIds(groupDeleteModel.getGroupPageIds().toArray(new String[0]));
+        return new GroupDeleteResponse(groupDeleteModel.getGroupPageIds());
+    }
+
+    /**
+     * 分组调序
+     */
+    @Override
+    public GroupOrderResponse groupOrder(GroupOrderModel groupOrderModel) throws JsonException {
+        groupPageService.getGroupPageOrderUtils().updateOrder(groupOrderModel.getGroupPageId1(), groupOrderModel.getGroupPageId2(), null);
+        return new GroupOrderResponse(true);
+    }
+
+    /**
+     * 获取对象列表
+     */
+    @Override
+    public List<ObjectListResponse> objectList(String orgId, String bizLineCode, String isEnable, Integer setUpYear, String sourceOrgId, String objectName, String bizTypeCode) throws JsonException {
+        BoeSetUpObjectCondition boeSetUpObjectCondition = new BoeSetUpObjectCondition();
+        boeSetUpObjectCondition.setOrgId(orgId);
+        boeSetUpObjectCondition.setBizLineCode(bizLineCode);
+        boeSetUpObjectCondition.setSetUpYear(setUpYear);
+        boeSetUpObjectCondition.setSourceOrgId(sourceOrgId);
+        boeSetUpObjectCondition.setObjectName(objectName);
+        boeSetUpObjectCondition.setBizTypeCode(bizTypeCode);
+        boeSetUpObjectCondition.setIsEnable(isEnable);
+        List<BoeSetUpObject> list = setUpObjectService.list(boeSetUpObjectCondition, null);
+        if (CollectionUtils.isEmpty(list)) {
+            return Collections.EMPTY_LIST;
+        }
+        // Ascending orderNum; a null orderNum makes the sort throw.
+        Collections.sort(list, (o1, o2) -> o1.getOrderNum().compareTo(o2.getOrderNum()));
+        List<ObjectListResponse> resultList = BeanMapUtils.toBeanList(list, new TypeReference<List<ObjectListResponse>>() {
+        });
+        Map<String, String> orgNameMap = new HashMap<>();
+        // A null or empty org id is returned unchanged without a proxy call. An id the proxy does
+        // not know yields "" rather than null. Each non-empty id is fetched from the proxy on
+        // every call.
+        Function<String, String> getOrgName = (s) -> {
+            if (StringUtils.isEmpty(s)) {
+                return s;
+            }
+            OrganiztionDto org = orgProxyServiceChild.getOrg(s);
+            orgNameMap.put(s, org == null ? "" : org.getOrgName());
+            return orgNameMap.get(s);
+        };
+        // Both the owning org and the source org are resolved for each row, so there are up to two
+        // proxy calls per row.
+        for (ObjectListResponse objectListResponse : resultList) {
+            objectListResponse.setOrgName(getOrgName.apply(objectListResponse.getOrgId()));
+            objectListResponse.setSourceOrgName(getOrgName.apply(objectListResponse.getSourceOrgId()));
+        }
+        return resultList;
+    }
+
+    @Override
+    public ObjectAddResponse objectAdd(ObjectAddModel objectAddModel) throws JsonException {
+        return null;
+    }
+
+    @Override
+    public ObjectUpdateResponse objectUpdate(ObjectUpdateModel objectUpdateModel) throws JsonException {
+        return null;
+    }
+
+    @Override
+    public ObjectUpdateStateResponse objectUpdateState(ObjectUpdateStateModel objectUpdateStateModel) throws JsonException {
+        return null;
+    }
+
+    @Override
+    public ObjectDeleteResponse objectDelete(ObjectDeleteModel objectDeleteModel) throws JsonException {
+        return null;
+    }
+
+    @Override
+    public ObjectOrderResponse objectOrder(ObjectOrderModel objectOrderModel) throws JsonException {
+        return null;
+    }
+
+    @Override
+    public ObjectCopyToOrgResponse objectCopyToOrg(ObjectCopyToOrgModel objectCopyToOrgModel) throws JsonException {
+        return null;
+    }
+
+    @Override
+    public ObjectCopyResponse objectCopy(ObjectCopyModel objectCopyModel) throws JsonException {
+        return null;
+    }
+
+    @Override
+    public ObjectPageUpdateResponse objectPageUpdate(ObjectPageUpdateModel objectPageUpdateModel) throws JsonException {
+        return null;
+    }
+
+    @Override
+    public ObjectPageSearchResponse objectPageSearch(ObjectPageSearchModel objectPageSearchModel) throws JsonException {
+        return null;
+    }
+
+    @Override
+    public ObjectCopyYearResponse objectCopyYear(ObjectCopyYearModel objectCopyYearModel) throws JsonException {
+        return null;
+    }
+}
