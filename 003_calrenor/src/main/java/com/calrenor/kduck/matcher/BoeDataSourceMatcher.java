@@ -2,11 +2,13 @@ package com.calrenor.kduck.matcher;
 
 import com.calrenor.kduck.dao.datasource.DataSourceMatcher;
 
+import org.springframework.stereotype.Component;
 import org.springframework.web.method.HandlerMethod;
 
 /**
  * 自定义多数据源的匹配
  */
+@Component
 public class BoeDataSourceMatcher implements DataSourceMatcher {
     /**
      * Only handler methods are supported. The cast in match depends on this check having passed

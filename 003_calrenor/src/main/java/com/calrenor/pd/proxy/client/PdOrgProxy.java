@@ -5,6 +5,7 @@ import com.calrenor.kduck.web.exception.JsonException;
 import com.calrenor.pd.proxy.client.dto.GetTreeModelData;
 import com.calrenor.pd.proxy.client.dto.GetTreeResponse;
 import com.calrenor.pd.proxy.client.dto.OrganiztionDto;
+import com.calrenor.pd.proxy.client.dto.SearchTreeResponse;
 
 import java.util.List;
 
@@ -47,6 +48,13 @@ public interface PdOrgProxy {
     OrganiztionDto getOrg(String orgId);
 
     /**
+     * 根据组织信息（如组织简称orgShortName）查询组织
+     * @param organiztionDto 查询条件
+     * @return
+     */
+    OrganiztionDto getOrg(OrganiztionDto organiztionDto);
+
+    /**
      * 查询某个组织的树信息
      *
      * @param getTreeModelData
@@ -54,6 +62,12 @@ public interface PdOrgProxy {
      * @throws JsonException
      */
     List<GetTreeResponse> getTree(GetTreeModelData getTreeModelData) throws JsonException;
+
+    /**
+     * 按名称查询某个组织下的组织
+     * @param scope 1.全树；2.支部及以上；3.总支及以上；4.党委
+     */
+    List<SearchTreeResponse> searchTree(String rootId, String title, Integer scope, String bizLineCode, Page page) throws JsonException;
 
     /**
      * 用于下钻后展示面包屑

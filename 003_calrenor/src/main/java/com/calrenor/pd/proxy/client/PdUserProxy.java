@@ -29,6 +29,16 @@ public interface PdUserProxy {
 
     OrganiztionDto getUserOrg(String userId);
 
+    /**
+     * 根据发薪地和行政机构获取用户所属党组织
+     */
+    OrganiztionDto getUserOrg(String userId, String payPlace, String hrOrgId);
+
+    /**
+     * 批量获取用户所属党组织：parms为[{userId, payPlace, hrOrgId}]，结果以userId为键
+     */
+    ValueMap getUserOrg(ValueMap parms);
+
 
     /**
      * 获取用户信息

@@ -6,7 +6,7 @@ package com.calrenor.kduck.web.json;
 
 public class JsonObject {
 
-    public static final String SUCCESS = "success";
+    public static final JsonObject SUCCESS = new JsonObject();
 
     private int code;
 

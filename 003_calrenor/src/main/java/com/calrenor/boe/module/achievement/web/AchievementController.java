@@ -12,6 +12,7 @@ import java.util.List;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Controller;
 import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.ResponseBody;
 
 /**
  * 功能:绩效
@@ -24,6 +25,7 @@ public class AchievementController {
     private AchievementService achievementService;
 
     @GetMapping(value = "test")
+    @ResponseBody
     public JsonObject test(){
         // Uses fixed ids and the years 2017 and 2018; the double-brace lists are anonymous
         // ArrayList subclasses.

@@ -129,11 +129,7 @@ public class QuestionnaireOption extends ValueMap{
         super.setValue(OTHER_WRITE_B, otherWriteB);
     }
 
-    /**
-     * Returns a primitive boolean while the setter takes a Boolean, so a null set through the
-     * setter cannot come back as null here.
-     */
-    public boolean getOtherWriteB(){
+    public Boolean getOtherWriteB(){
         return super.getValueAsBoolean(OTHER_WRITE_B);
     }
     /**

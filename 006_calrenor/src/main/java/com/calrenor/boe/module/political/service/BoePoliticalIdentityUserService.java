@@ -3,7 +3,7 @@ package com.calrenor.boe.module.political.service;
 public interface BoePoliticalIdentityUserService {
 
     /**
-     * The shown implementation returns an empty array for any input.
+     * Returns the given user codes whose party organisation lies under dataPath.
      */
     String[] listUserCodes(String[] userCodes, String dataPath);
 

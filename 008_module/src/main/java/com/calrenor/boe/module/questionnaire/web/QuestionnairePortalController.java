@@ -41,13 +41,13 @@ public class QuestionnairePortalController {
      * All request handling is delegated to this proxy. The controller only supplies the current
      * user and turns errors into JSON.
      */
-    private QuestionnaireControllerProxy questionnaireControllerProxy;
+    private QuestionnairePortalControllerProxy questionnaireControllerProxy;
 
     /**
      * Constructor injection, so the proxy is set once and never reassigned.
      */
     @Autowired
-    public QuestionnairePortalController(QuestionnaireControllerProxy questionnaireControllerProxy) {
+    public QuestionnairePortalController(QuestionnairePortalControllerProxy questionnaireControllerProxy) {
         this.questionnaireControllerProxy = questionnaireControllerProxy;
     }
 

@@ -29,7 +29,7 @@ public class BoeReviewListQuery implements QueryCreator{
         sqlBuilder.bindFields("bri", bri.getFieldList());
         // Only these five team columns are selected; other team fields are absent from each row
         // and must be added here if needed.
-        sqlBuilder.bindFields("brt", BeanDefUtils.includeField(brt.getFieldList(),"reviewTeamName", "teamLeaderId", "teamLeaderName", "scoringMethod", "scoreFieldDict"));
+        sqlBuilder.bindFields("brt", BeanDefUtils.includeField(brt.getFieldList(),"reviewTeamName", "teamLeaderId", "teamLeaderCode", "teamLeaderName", "isLeaderCanModify", "scoringMethod", "scoreFieldDict"));
 
         // ========= Table =========
         sqlBuilder.from("bri", bri);

@@ -20,6 +20,6 @@ public class TestDataServiceImpl extends BaseManager<String, TestData> implement
 
     @Override
     public void removeByIds(String... ids) {
-
+        super.removeByIds(ids);
     }
 }

@@ -128,7 +128,7 @@ public class QuestionnaireTemplateQuestionDaoImpl extends DefaultService impleme
 				.set("to", to).set("offset", offset).toMap();
 		String sql = "UPDATE K_Q_TEMPLATE_QUESTION\n" +
 				"		SET QUESTION_ORDER = QUESTION_ORDER + #{offset}\n" +
-				"		WHERE QUESTION_ORDER &gt;= #{from} AND QUESTION_ORDER &lt;= #{to}";
+				"		WHERE QUESTION_ORDER >= #{from} AND QUESTION_ORDER <= #{to}";
 		super.executeUpdate(sql, queryParam);
 	}
 

@@ -71,4 +71,7 @@ public class BoeBasicFormCondition extends BaseCondition {
 
 	@Condition(value = ConditionType.LESS_OR_EQUALS, fieldName = "last_modify_time")
 	private Date lastModifyTimeEnd;
+
+	@Condition(value = ConditionType.EQUALS, fieldName = "biz_line_code")
+	private String bizLineCode;
 }

@@ -156,4 +156,10 @@ public class BoeSetUpObjectCondition extends BaseCondition {
      */
     @Condition(fieldName = "form_type", value = ConditionBuilder.ConditionType.IN)
     private String[] formTypes;
+
+    /**
+     * 来源单位
+     */
+    @Condition(fieldName = "source_org_id", value = ConditionBuilder.ConditionType.EQUALS)
+    private String sourceOrgId;
 }

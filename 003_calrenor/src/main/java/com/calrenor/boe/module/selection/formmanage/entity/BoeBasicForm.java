@@ -39,4 +39,8 @@ public class BoeBasicForm extends Entity<BoeBasicForm> {
     private String lastModifyUserName;
 
     private Date lastModifyTime;
+
+    private String bizLineCode;
+
+    private Integer orderNum;
 }

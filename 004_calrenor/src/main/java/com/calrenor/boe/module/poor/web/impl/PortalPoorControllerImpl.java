@@ -705,15 +705,15 @@ public class PortalPoorControllerImpl implements PortalPoorControllerProxy {
                         ParamMap.create("yearPoorId",rollModel.getYearPoorId()).toMapBean(ValueMap::new)));
 
                 proxyServiceUtils.getCommonLogProxyService(ProxyServiceUtils.BizLineCode.YWX01)
-                        .addLog(boePoorUser.getYearPoorId(), "POOR_CODE", "撤回申请", "撤回困难申请单"
-                                , boePoorUser.getCreateUserId(), boePoorUser.getCreateUserName(), boePoorUser.getOrgId(), boePoorUser.getOrgName());
+                        .addLog(boePoorUser.getYearPoorId(), "POOR_CODE", "撤回申请"
+                                , boePoorUser.getCreateUserId(), boePoorUser.getCreateUserName(), boePoorUser.getOrgId(), boePoorUser.getOrgName(), "撤回困难申请单");
             }else if(ProxyServiceUtils.BizLineCode.YWX03.name().equals(boePoorUser.getBizLineCode())){
                 eventPublisher.publish(new Event("pooruser-portal-cancel-gj",
                         ParamMap.create("yearPoorId",rollModel.getYearPoorId()).toMapBean(ValueMap::new)));
 
                 proxyServiceUtils.getCommonLogProxyService(ProxyServiceUtils.BizLineCode.YWX03)
-                        .addLog(boePoorUser.getYearPoorId(), "POOR_CODE", "撤回申请", "撤回困难申请单"
-                                , boePoorUser.getCreateUserId(), boePoorUser.getCreateUserName(), boePoorUser.getGhId(), boePoorUser.getGhName());
+                        .addLog(boePoorUser.getYearPoorId(), "POOR_CODE", "撤回申请"
+                                , boePoorUser.getCreateUserId(), boePoorUser.getCreateUserName(), boePoorUser.getGhId(), boePoorUser.getGhName(), "撤回困难申请单");
             }
         }
         BoePoorUser user = new BoePoorUser();

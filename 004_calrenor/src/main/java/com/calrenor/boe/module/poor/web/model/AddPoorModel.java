@@ -1,5 +1,7 @@
 package com.calrenor.boe.module.poor.web.model;
 
+import com.calrenor.boe.module.poor.web.model.pack2.CpcYearPoorFamilyListData;
+
 import java.util.Date;
 import java.util.List;
 

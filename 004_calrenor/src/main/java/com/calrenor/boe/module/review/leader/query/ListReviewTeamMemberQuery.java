@@ -41,7 +41,7 @@ public class ListReviewTeamMemberQuery implements QueryCreator {
         SelectBuilder selectBuilder = new SelectBuilder(paramMap);
         selectBuilder.bindFields("brtm", BeanDefUtils.includeField(brtmDef.getFieldList(), "memberUserName","memberIdentity","operateAuthority"))
                 .bindFields("brt", BeanDefUtils.includeField(brtDef.getFieldList(),"reviewTeamId", "reviewTeamName","bizLineCode", "teamLeaderName","teamLeaderName","isLeaderCanModify"))
-                .bindFields("bri", BeanDefUtils.includeField(briDef.getFieldList(),"reviewInfoId", "reviewInfoName","publicUserName", "publicUserId","publicTime", "initiateOrgName","reviewState","scoreState","publicState", "businessId","businessCode","detailViewRoute"));
+                .bindFields("bri", BeanDefUtils.includeField(briDef.getFieldList(),"reviewInfoId", "reviewInfoName","publicUserName", "publicUserId","publicTime", "initiateOrgName","reviewState","scoreState","publicState", "businessId","businessCode","detailViewRoute","createTime"));
         selectBuilder.from("brtm", brtmDef)
                 .innerJoinOn("brt", brtDef, "reviewTeamId")
                 .innerJoinOn("bri", briDef, "reviewTeamId");

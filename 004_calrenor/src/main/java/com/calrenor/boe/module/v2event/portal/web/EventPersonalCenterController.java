@@ -18,7 +18,6 @@ import com.calrenor.boe.module.v2event.portal.web.model.EditIndividualSignUpMode
 import com.calrenor.boe.module.v2event.portal.web.model.GetApplicationInfoIdModel;
 import com.calrenor.boe.module.v2event.portal.web.model.SubmitGroupSignUpModel;
 import com.calrenor.boe.module.v2event.portal.web.model.SubmitIndividualSignUpModel;
-import com.calrenor.boe.module.v2event.portal.web.model.UpdateSignModel;
 import com.calrenor.kduck.service.Page;
 import com.calrenor.kduck.web.annotation.ModelOperate;
 import com.calrenor.kduck.web.annotation.ModelResource;
@@ -1485,45 +1484,6 @@ public class EventPersonalCenterController {
 	public JsonObject listApplicationObject(String userCode) {
 		UumUserInfo uumUser = uumProxyService.getUumUser(userCode);
 		return new JsonObject(uumUser);
-	}
-
-
-	@GetMapping({"/listDataToBeSignIin"})
-	@ApiOperation("查询个人待签到数据")
-	@ModelOperate(name = "查询个人待签到数据")
-	@ApiParamRequest({@ApiField(
-			name = "applicationInfoId",
-			value = "活动Id",
-			paramType = "query"
-	),@ApiField(
-			name = "userCode",
-			value = "用户工号",
-			paramType = "query"
-	)})
-	public JsonObject listDataToBeSignIin(@RequestParam(value = "applicationInfoId")String applicationInfoId,
-										  @RequestParam(name = "userCode")String userCode){
-		return new JsonObject(eventPersonalCenterControllerProxy.listDataToBeSignIin(applicationInfoId,userCode));
-	}
-
-	@PutMapping({"/module/v2event/application/updateSign"})
-	@ApiOperation("修改签到")
-	@ModelOperate(name = "修改签到")
-	@ApiParamRequest({@ApiField(
-			name = "listItemId",
-			value = "名单id",
-			paramType = "query"
-	),@ApiField(
-			name = "listType",
-			value = "名单关联报名类型",
-			paramType = "query"
-	),@ApiField(
-			name = "isSignIn",
-			value = "0、未签到；1、签到",
-			paramType = "query"
-	)})
-	public JsonObject updateSign(@RequestBody List<UpdateSignModel> updateSignModelList){
-		eventPersonalCenterControllerProxy.updateSign(updateSignModelList);
-		return new JsonObject();
 	}
 
 }

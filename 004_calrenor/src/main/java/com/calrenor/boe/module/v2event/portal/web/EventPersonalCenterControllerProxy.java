@@ -23,10 +23,8 @@ import com.calrenor.boe.module.v2event.portal.web.model.CancelApprIndividualSign
 import com.calrenor.boe.module.v2event.portal.web.model.EditGroupSignUpModel;
 import com.calrenor.boe.module.v2event.portal.web.model.EditIndividualSignUpModel;
 import com.calrenor.boe.module.v2event.portal.web.model.GetApplicationInfoIdModel;
-import com.calrenor.boe.module.v2event.portal.web.model.ListDataToBeSignInModel;
 import com.calrenor.boe.module.v2event.portal.web.model.SubmitGroupSignUpModel;
 import com.calrenor.boe.module.v2event.portal.web.model.SubmitIndividualSignUpModel;
-import com.calrenor.boe.module.v2event.portal.web.model.UpdateSignModel;
 import com.calrenor.kduck.service.Page;
 import com.calrenor.kduck.web.exception.JsonException;
 import com.calrenor.kduck.web.json.JsonObject;
@@ -105,11 +103,4 @@ public interface EventPersonalCenterControllerProxy {
     List<SignUpHistory> listSignUpHistory(String signUpId);
 
     List<EventObjects> listApplicationObject(String applicationInfoId, String userOrgId);
-
-    void updateSign(List<UpdateSignModel> updateSignModelList);
-
-    /**
-     * Returns a single model, not a list.
-     */
-    ListDataToBeSignInModel listDataToBeSignIin(String userId, String userOrgId);
 }

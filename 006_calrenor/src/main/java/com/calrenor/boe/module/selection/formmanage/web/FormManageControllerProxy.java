@@ -7,13 +7,16 @@ import com.calrenor.boe.module.selection.formmanage.web.json.pack4.DeleteSetUpOb
 import com.calrenor.boe.module.selection.formmanage.web.json.pack5.RenameObjectResponse;
 import com.calrenor.boe.module.selection.formmanage.web.json.pack6.ListBasicFormResponse;
 import com.calrenor.boe.module.selection.formmanage.web.json.pack7.CopySetUpObjectResponse;
+import com.calrenor.boe.module.selection.formmanage.web.json.pack8.CopyFormAwardResponse;
 import com.calrenor.boe.module.selection.formmanage.web.model.AddSetUpObjectModel;
+import com.calrenor.boe.module.selection.formmanage.web.model.CopyFormAwardModel;
 import com.calrenor.boe.module.selection.formmanage.web.model.CopySetUpObjectModel;
 import com.calrenor.boe.module.selection.formmanage.web.model.RenameObjectModel;
 import com.calrenor.boe.module.selection.formmanage.web.model.SetIsEnableModel;
 import com.calrenor.kduck.service.Page;
 import com.calrenor.kduck.web.exception.JsonException;
 
+import java.util.Date;
 import java.util.List;
 
 /**
@@ -35,7 +38,8 @@ public interface FormManageControllerProxy {
      * @throws JsonException 自定义异常
      */
     List<ListObjectSetUpResponse> listObjectSetUp(String orgId, Integer setUpYear,String bizLineCode, String bizTypeCode,
-                                                  String isEnable,String objectName,Page page) throws JsonException;
+                                                  String isEnable,String objectName,String dynamicFormName, String objectOrgId, Date editDateStart,
+                                                  Date editDateEnd, String isPublish,Page page) throws JsonException;
 
     /**
      * 新增设立实体
@@ -85,4 +89,10 @@ public interface FormManageControllerProxy {
      * @throws JsonException 自定义异常
      */
     CopySetUpObjectResponse copySetUpObject(CopySetUpObjectModel copySetUpObjectModel) throws JsonException;
+
+    void copy2OtherOrg(String[] objectIds, String[] orgIds, String objectName) throws JsonException;
+
+    Integer publishSetUpObject(String objectId, String releaseNote) throws JsonException;
+
+    CopyFormAwardResponse copyFormAward(CopyFormAwardModel copyFormAwardModel) throws JsonException;
 }

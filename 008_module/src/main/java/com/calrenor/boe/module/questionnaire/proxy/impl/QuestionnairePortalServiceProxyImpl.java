@@ -2,7 +2,7 @@ package com.calrenor.boe.module.questionnaire.proxy.impl;
 
 import com.calrenor.boe.module.questionnaire.proxy.QuestionnairePortalServiceProxy;
 import com.calrenor.boe.module.questionnaire.proxy.reponse.PortalQuestionnaire;
-import com.calrenor.boe.module.questionnaire.web.QuestionnaireControllerProxy;
+import com.calrenor.boe.module.questionnaire.web.QuestionnairePortalControllerProxy;
 import com.calrenor.boe.module.questionnaire.web.json.pack37.SavePortalQuestionnaireResponse;
 import com.calrenor.boe.module.questionnaire.web.json.pack38.SubmitQuestionnaireResponse;
 import com.calrenor.boe.module.questionnaire.web.json.pack39.ViewPortalQuestionResponse;
@@ -32,7 +32,7 @@ public class QuestionnairePortalServiceProxyImpl implements
 	 * new has it null and every call throws NullPointerException.
 	 */
 	@Autowired
-	private QuestionnaireControllerProxy questionnaireControllerProxy;
+	private QuestionnairePortalControllerProxy questionnaireControllerProxy;
 
 	@Override
 	public SavePortalQuestionnaireResponse savePortalQuestionnaire(

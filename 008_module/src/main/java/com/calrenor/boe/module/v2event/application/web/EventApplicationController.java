@@ -296,7 +296,7 @@ public class EventApplicationController  {
             @ApiField(name = "applicationInfoId", value = "申报信息id", paramType = "query")
     })
     public JsonObject isRevokeApplication(String orgId,String applicationInfoId) throws JsonException {
-        if(!ObjectUtils.isEmpty(orgId)){
+        if(ObjectUtils.isEmpty(orgId)){
             throw new RuntimeException("orgId不能为null");
         }
         return new JsonObject(eventApplicationControllerProxy.isRevokeApplication(orgId,applicationInfoId));

@@ -77,4 +77,7 @@ public class BoeEventObjectCondition extends BaseCondition {
     @Condition(fieldName = "dynamic_form_version", value = ConditionBuilder.ConditionType.EQUALS)
     private Integer dynamicFormVersion;
 
+    @Condition(fieldName = "application_object_id", value = ConditionBuilder.ConditionType.IN)
+    private String[] applicationObjectIds;
+
 }

@@ -88,4 +88,7 @@ public class BoeEventReportListItemCondition extends BaseCondition {
      */
     @Condition(fieldName = "report_list_id", value = ConditionBuilder.ConditionType.IN)
     private String[] reportListIds;
+
+    @Condition(fieldName = "is_sign_in", value = ConditionBuilder.ConditionType.EQUALS)
+    private String isSignIn;
 }

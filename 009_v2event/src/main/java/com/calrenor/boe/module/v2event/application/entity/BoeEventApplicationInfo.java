@@ -60,6 +60,8 @@ public class BoeEventApplicationInfo extends Entity<BoeEventApplicationInfo> {
 	private Date surveyCompleteTime; // survey_complete_time [date]调查完成时间
 	private Double surveyAvgScore; // survey_avg_score [double]调查平均分
 
+	private String signInMethod;
+
 	public String getApplicationInfoId() {
 		return applicationInfoId;
 	}
@@ -761,5 +763,13 @@ public class BoeEventApplicationInfo extends Entity<BoeEventApplicationInfo> {
 	@Override
 	public String toString() {
 		return "BoeEventApplicationInfo(applicationInfoId=" + getApplicationInfoId() + ", applicationName=" + getApplicationName() + ", applicationYear=" + getApplicationYear() + ", applicationDeadline=" + getApplicationDeadline() + ", publishOrgId=" + getPublishOrgId() + ", publishOrgName=" + getPublishOrgName() + ", publisherId=" + getPublisherId() + ", publisherName=" + getPublisherName() + ", publisherEmail=" + getPublisherEmail() + ", publisherContact=" + getPublisherContact() + ", applicationExplain=" + getApplicationExplain() + ", applicationFileGroupId=" + getApplicationFileGroupId() + ", infoState=" + getInfoState() + ", publishTime=" + getPublishTime() + ", summaryFileGroupId=" + getSummaryFileGroupId() + ", summaryDescription=" + getSummaryDescription() + ", createUserId=" + getCreateUserId() + ", createUserName=" + getCreateUserName() + ", createTime=" + getCreateTime() + ", lastModifyUserId=" + getLastModifyUserId() + ", lastModifyUserName=" + getLastModifyUserName() + ", lastModifyTime=" + getLastModifyTime() + ", bizLineCode=" + getBizLineCode() + ", bizTypeCode=" + getBizTypeCode() + ", syncState=" + getSyncState() + ", syncTime=" + getSyncTime() + ", awardFileId=" + getAwardFileId() + ", eventInitiationId=" + getEventInitiationId() + ", eventCoverFileId=" + getEventCoverFileId() + ", eventStartTime=" + getEventStartTime() + ", eventEndTime=" + getEventEndTime() + ", eventType=" + getEventType() + ", eventAddress=" + getEventAddress() + ", eventDetails=" + getEventDetails() + ", isPinOnTop=" + getIsPinOnTop() + ", pinOnTopTime=" + getPinOnTopTime() + ", surveyQuestionnaireId=" + getSurveyQuestionnaireId() + ", surveyState=" + getSurveyState() + ", surveyStartTime=" + getSurveyStartTime() + ", surveyCompleteTime=" + getSurveyCompleteTime() + ", surveyAvgScore=" + getSurveyAvgScore() + ")";
+	}
+
+	public String getSignInMethod() {
+		return this.signInMethod;
+	}
+
+	public void setSignInMethod(String signInMethod) {
+		this.signInMethod = signInMethod;
 	}
 }

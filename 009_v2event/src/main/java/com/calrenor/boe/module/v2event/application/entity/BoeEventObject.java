@@ -2,6 +2,8 @@ package com.calrenor.boe.module.v2event.application.entity;
 
 import com.calrenor.kduck.base.core.entity.Entity;
 
+import java.util.Date;
+
 /**
  * 事项的适用对象表
  */
@@ -42,6 +44,10 @@ public class BoeEventObject extends Entity<BoeEventObject> {
     * 动态表单版本	
     */ 	
     private Integer dynamicFormVersion;
+
+    private Date signInStartDate;
+
+    private Date signInEndDate;
 
     public String getApplicationObjectId() {
         return applicationObjectId;
@@ -207,5 +213,21 @@ public class BoeEventObject extends Entity<BoeEventObject> {
     public String toString() {
         // A null field prints as "null".
         return "BoeEventObject(applicationObjectId=" + this.getApplicationObjectId() + ", applicationExplain=" + this.getApplicationExplain() + ", applicationFileGroupId=" + this.getApplicationFileGroupId() + ", orderNum=" + this.getOrderNum() + ", applicationInfoId=" + this.getApplicationInfoId() + ", objectId=" + this.getObjectId() + ", objectName=" + this.getObjectName() + ", dynamicFormId=" + this.getDynamicFormId() + ", dynamicFormVersion=" + this.getDynamicFormVersion() + ")";
+    }
+
+    public Date getSignInStartDate() {
+        return this.signInStartDate;
+    }
+
+    public void setSignInStartDate(Date signInStartDate) {
+        this.signInStartDate = signInStartDate;
+    }
+
+    public Date getSignInEndDate() {
+        return this.signInEndDate;
+    }
+
+    public void setSignInEndDate(Date signInEndDate) {
+        this.signInEndDate = signInEndDate;
     }
 }

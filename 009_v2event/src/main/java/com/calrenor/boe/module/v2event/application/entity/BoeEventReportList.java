@@ -34,6 +34,8 @@ public class BoeEventReportList extends Entity<BoeEventReportList> {
 	private String lastModifyUserName;
 	private Date lastModifyTime;
 
+	private Integer signInNumber;
+
 	public String getReportListId() {
 		return reportListId;
 	}
@@ -469,5 +471,13 @@ public class BoeEventReportList extends Entity<BoeEventReportList> {
 				+ this.getCreateUserName() + ", createTime=" + this.getCreateTime() + ", lastModifyUserId="
 				+ this.getLastModifyUserId() + ", lastModifyUserName=" + this.getLastModifyUserName()
 				+ ", lastModifyTime=" + this.getLastModifyTime() + ")";
+	}
+
+	public Integer getSignInNumber() {
+		return this.signInNumber;
+	}
+
+	public void setSignInNumber(Integer signInNumber) {
+		this.signInNumber = signInNumber;
 	}
 }

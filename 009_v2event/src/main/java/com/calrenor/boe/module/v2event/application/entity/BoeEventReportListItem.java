@@ -37,6 +37,8 @@ public class BoeEventReportListItem  extends Entity<BoeEventReportListItem>{
 	private String signUpId;
 	private String fillInUserId;
 
+	private String isSignIn;
+
 	public String getListItemId() {
 		return listItemId;
 	}
@@ -395,5 +397,13 @@ public class BoeEventReportListItem  extends Entity<BoeEventReportListItem>{
 				+ ", addUserName=" + this.getAddUserName() + ", addTime=" + this.getAddTime() + ", isAgentSignUp="
 				+ this.getIsAgentSignUp() + ", signUpId=" + this.getSignUpId() + ", fillInUserId="
 				+ this.getFillInUserId() + ")";
+	}
+
+	public String getIsSignIn() {
+		return this.isSignIn;
+	}
+
+	public void setIsSignIn(String isSignIn) {
+		this.isSignIn = isSignIn;
 	}
 }

@@ -250,4 +250,7 @@ public class BoeEventIndividualSignUpCondition extends BaseCondition {
 	@Condition(fieldName = "party_duty", value = ConditionType.EQUALS)
 	private String partyDuty;
 
+	@Condition(fieldName = "sign_up_id", value = ConditionType.IN)
+	private String[] signUpIds;
+
 }

@@ -11,6 +11,10 @@ public class ReviewObjectsData {
 
     private String objectName;// 考核对象名称
 
+    private String objectRecommendOrgId;// 对象推荐单位id
+
+    private String objectRecommendOrgName;// 对象推荐单位名称
+
     public void setObjectId(String objectId) {
         this.objectId = objectId;
     }
@@ -31,5 +35,21 @@ public class ReviewObjectsData {
             throw new RuntimeException("objectName不能为null");
         }
         return this.objectName;
+    }
+
+    public void setObjectRecommendOrgId(String objectRecommendOrgId) {
+        this.objectRecommendOrgId = objectRecommendOrgId;
+    }
+
+    public String getObjectRecommendOrgId() {
+        return this.objectRecommendOrgId;
+    }
+
+    public void setObjectRecommendOrgName(String objectRecommendOrgName) {
+        this.objectRecommendOrgName = objectRecommendOrgName;
+    }
+
+    public String getObjectRecommendOrgName() {
+        return this.objectRecommendOrgName;
     }
 }

@@ -78,6 +78,19 @@ import com.calrenor.pd.proxy.ProxyServiceUtils;
 import com.calrenor.pd.proxy.client.PdUserProxyServiceGj;
 import com.calrenor.pd.proxy.client.dto.UserDto;
 import com.calrenor.utils.DynamicFormUtils;
+import com.calrenor.boe.module.v2event.application.condition.BoeEventJoinScopeCondition;
+import com.calrenor.boe.module.v2event.application.entity.BoeEventJoinScope;
+import com.calrenor.boe.module.v2event.application.service.BoeEventApplicationJoinScopeService;
+import com.calrenor.boe.module.v2event.portal.web.entity.EventObjects;
+import com.calrenor.boe.module.v2event.portal.web.entity.SignUpHistory;
+import com.calrenor.boe.module.v2event.signup.web.EventSignUpControllerProxy;
+import com.calrenor.kduck.dao.sqlbuilder.SelectConditionBuilder;
+import com.calrenor.kduck.web.json.JsonObject;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import org.springframework.web.multipart.MultipartFile;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -126,6 +139,10 @@ public class EventPersonalCenterControllerImpl extends DefaultService implements
 	private CustomDataService customDataService;
 	@Autowired
 	private FormService formService;
+	@Autowired
+	private BoeEventApplicationJoinScopeService boeApplicationJoinScopeService;
+	@Autowired
+	private EventSignUpControllerProxy eventSignUpControllerProxy;
 
 	/**
 	 * 获取当前用户的组织id
@@ -541,7 +558,7 @@ public class EventPersonalCenterControllerImpl extends DefaultService implements
 		BoeEventTeamMemberCondition memberCondition=new BoeEventTeamMemberCondition();
 		memberCondition.setSignUpId(signUpId);
 		List<BoeEventTeamMember> list = apprTeamMemberService.list(memberCondition, null);
-		getGroupSignUpResponse.setTeamMemberList(BeanMapUtils.toBeanList(list,new TypeReference<List<BoeEventTeamMember>>(){}));
+		getGroupSignUpResponse.setTeamMemberList(BeanMapUtils.toBeanList(list,new TypeReference<List<com.calrenor.boe.module.v2event.portal.web.json.pack11.TeamMemberListData>>(){}));
 		getGroupSignUpResponse.setCanModify(false);
 		BoeEventObject boeApplicationObject = boeApplicationObjectService.get(getGroupSignUpResponse.getApplicationObjectId());
 		BoeEventApplicationInfo boeApplicationInfo = boeApplicationInfoService.get(boeApplicationObject.getApplicationInfoId());
@@ -774,5 +791,137 @@ public class EventPersonalCenterControllerImpl extends DefaultService implements
 			}
 			reportListItemService.update(boeReportListItem);
 		}
+	}
+
+	@Override
+	public JsonObject teamMemberUploadExcel(String formId, String teamId, Integer offset, MultipartFile attFile) {
+		return new JsonObject(eventSignUpControllerProxy.teamMemberUploadExcel(formId, teamId, offset, attFile));
+	}
+
+	@Override
+	public void teamMemberDownloadTemplate(String teamId, Integer offset, HttpServletRequest request, HttpServletResponse response) throws Exception {
+		eventSignUpControllerProxy.teamMemberDownloadTemplate(teamId, offset, request, response);
+	}
+
+	/**
+	 * 个人中心活动列表：名称或发布单位包含condition，userOrgId不为空时只取该组织参与的活动
+	 */
+	@Override
+	public List<BoeEventApplicationInfo> listApplicationInfo(String condition, boolean queryAwardState, String bizTypeCode,
+															 String infoState, String userId, String userOrgId, Page page) {
+		BeanEntityDef infoDef = super.getEntityDef("boe_event_application_info");
+		BeanEntityDef scopeDef = super.getEntityDef("boe_event_join_scope");
+		Map<String, Object> paramMap = ParamMap.create("condition", condition).set("bizTypeCode", bizTypeCode)
+				.set("infoState", infoState).set("joinOrgId", userOrgId).toMap();
+		SelectBuilder scopeBuilder = new SelectBuilder(paramMap);
+		scopeBuilder.bindFields("", BeanDefUtils.includeField(scopeDef.getFieldList(), "applicationInfoId"))
+				.from("", scopeDef).where().and("join_org_id", ConditionBuilder.ConditionType.EQUALS, "joinOrgId");
+		SelectBuilder selectBuilder = new SelectBuilder(infoDef, paramMap);
+		SelectConditionBuilder where = selectBuilder.where().and("biz_type_code", ConditionBuilder.ConditionType.EQUALS, "bizTypeCode")
+				.and("info_state", ConditionBuilder.ConditionType.EQUALS, "infoState");
+		if (StringUtils.isNotBlank(condition)) {
+			where.groupBegin("application_name", ConditionBuilder.ConditionType.CONTAINS, "condition")
+					.or("publish_org_name", ConditionBuilder.ConditionType.CONTAINS, "condition").groupEnd();
+		}
+		if (StringUtils.isNotBlank(userOrgId)) {
+			where.and("application_info_id", ConditionBuilder.ConditionType.IN, scopeBuilder.build());
+		}
+		where.orderBy().desc("publish_time");
+		return super.list(selectBuilder.build(), page).convertList(BoeEventApplicationInfo.class);
+	}
+
+	/**
+	 * 当前用户在活动各子项下的个人、团队报名记录
+	 */
+	@Override
+	public List<SignUpHistory> listSignUpHistory(String applicationInfoId) {
+		String userId = AuthUserHolder.getAuthUser().getUserId();
+		BoeEventApplicationInfo info = boeApplicationInfoService.get(applicationInfoId);
+		List<SignUpHistory> histories = new ArrayList<>();
+		if (info == null) {
+			return histories;
+		}
+		BoeEventObjectCondition objectCondition = new BoeEventObjectCondition();
+		objectCondition.setApplicationInfoId(applicationInfoId);
+		for (BoeEventObject object : boeApplicationObjectService.list(objectCondition, null)) {
+			BoeEventIndividualSignUpCondition individualCondition = new BoeEventIndividualSignUpCondition();
+			individualCondition.setApplicationObjectId(object.getApplicationObjectId());
+			individualCondition.setFillInUserId(userId);
+			for (BoeEventIndividualSignUp signUp : boeApprIndividualSignUpService.list(individualCondition, null)) {
+				histories.add(buildSignUpHistory(info, object, "JCBDLX11", signUp.getSignUpId(), signUp.getCreateTime()));
+			}
+			BoeEventGroupSignUpCondition groupCondition = new BoeEventGroupSignUpCondition();
+			groupCondition.setApplicationObjectId(object.getApplicationObjectId());
+			groupCondition.setFillInUserId(userId);
+			for (BoeEventGroupSignUp signUp : boeApprGroupSignUpService.list(groupCondition, null)) {
+				histories.add(buildSignUpHistory(info, object, "JCBDLX12", signUp.getSignUpId(), signUp.getCreateTime()));
+			}
+		}
+		return histories;
+	}
+
+	private SignUpHistory buildSignUpHistory(BoeEventApplicationInfo info, BoeEventObject object, String formType, String signUpId, Date createTime) {
+		SignUpHistory history = new SignUpHistory();
+		history.setApplicationInfoId(info.getApplicationInfoId());
+		history.setApplicationName(info.getApplicationName());
+		history.setApplicationObjectId(object.getApplicationObjectId());
+		history.setObjectId(object.getObjectId());
+		history.setObjectName(object.getObjectName());
+		history.setFormType(formType);
+		history.setSignUpId(signUpId);
+		history.setCreateTime(createTime == null ? null : new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(createTime));
+		return history;
+	}
+
+	/**
+	 * 活动的子项，标出当前用户是否已报名；userOrgId不为空时只取该组织参与的活动
+	 */
+	@Override
+	public List<EventObjects> listApplicationObject(String applicationInfoId, String userOrgId) {
+		String userId = AuthUserHolder.getAuthUser().getUserId();
+		Set<String> infoIds = new HashSet<>();
+		if (StringUtils.isNotBlank(applicationInfoId)) {
+			infoIds.add(applicationInfoId);
+		}
+		if (StringUtils.isNotBlank(userOrgId)) {
+			BoeEventJoinScopeCondition scopeCondition = new BoeEventJoinScopeCondition();
+			scopeCondition.setJoinOrgId(userOrgId);
+			scopeCondition.setApplicationInfoId(applicationInfoId);
+			infoIds = boeApplicationJoinScopeService.list(scopeCondition, null).stream()
+					.map(BoeEventJoinScope::getApplicationInfoId).collect(Collectors.toSet());
+		}
+		List<EventObjects> eventObjects = new ArrayList<>();
+		if (infoIds.isEmpty()) {
+			return eventObjects;
+		}
+		BoeEventObjectCondition objectCondition = new BoeEventObjectCondition();
+		objectCondition.setApplicationInfoIds(infoIds.toArray(new String[0]));
+		SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+		for (BoeEventObject object : boeApplicationObjectService.list(objectCondition, null)) {
+			BoeEventApplicationInfo info = boeApplicationInfoService.get(object.getApplicationInfoId());
+			EventObjects eventObject = new EventObjects();
+			eventObject.setApplicationInfoId(info.getApplicationInfoId());
+			eventObject.setApplicationName(info.getApplicationName());
+			eventObject.setInfoState(info.getInfoState());
+			eventObject.setPublishOrgId(info.getPublishOrgId());
+			eventObject.setPublishOrgName(info.getPublishOrgName());
+			eventObject.setEventStartTime(info.getEventStartTime() == null ? null : format.format(info.getEventStartTime()));
+			eventObject.setEventEndTime(info.getEventEndTime() == null ? null : format.format(info.getEventEndTime()));
+			eventObject.setApplicationDeadline(info.getApplicationDeadline() == null ? null : format.format(info.getApplicationDeadline()));
+			eventObject.setSignInMethod(info.getSignInMethod());
+			eventObject.setCreateTime(info.getCreateTime());
+			eventObject.setApplicationObjectId(object.getApplicationObjectId());
+			eventObject.setObjectName(object.getObjectName());
+			BoeEventIndividualSignUpCondition individualCondition = new BoeEventIndividualSignUpCondition();
+			individualCondition.setApplicationObjectId(object.getApplicationObjectId());
+			individualCondition.setFillInUserId(userId);
+			BoeEventGroupSignUpCondition groupCondition = new BoeEventGroupSignUpCondition();
+			groupCondition.setApplicationObjectId(object.getApplicationObjectId());
+			groupCondition.setFillInUserId(userId);
+			eventObject.setIsSignUp(!boeApprIndividualSignUpService.list(individualCondition, null).isEmpty()
+					|| !boeApprGroupSignUpService.list(groupCondition, null).isEmpty());
+			eventObjects.add(eventObject);
+		}
+		return eventObjects;
 	}
 }

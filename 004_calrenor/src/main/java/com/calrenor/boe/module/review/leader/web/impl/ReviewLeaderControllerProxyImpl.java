@@ -870,7 +870,7 @@ public class ReviewLeaderControllerProxyImpl extends DefaultService implements R
 				for (int i = 0; i <newList.size(); i++) {
 					newList.get(i).setOrderNum(i);
 					newList.get(i).setReviewTeamId(updateModel.getReviewTeamId());
-					if(newList.get(i).getMemberIdentity().equals("PSS01")){
+					if(newList.get(i).getMemberIdentity().equals("PSSF01")){
 						zz++;
 					}
 					if(newList.get(i).getOperateAuthority().contains("CZQX01")){
@@ -888,8 +888,7 @@ public class ReviewLeaderControllerProxyImpl extends DefaultService implements R
 		BoeReviewTeamMemberCondition condition = new BoeReviewTeamMemberCondition();
 		condition.setReviewTeamId(updateModel.getReviewTeamId());
 		List<BoeReviewTeamMember> oldList = boeReviewTeamMemberService.list(condition, null);
-		String[] array = FunctionUtils.array(oldList, BoeReviewTeamMember::getTeamMemberId);
-		FunctionUtils.update(newList, oldList, BoeReviewTeamMember::getTeamMemberId, (boeReviewTeamMember, integer) -> boeReviewTeamMemberService.create(boeReviewTeamMember), (boeReviewTeamMember, integer) -> boeReviewTeamMemberService.update(boeReviewTeamMember), (boeReviewTeamMembers) -> boeReviewTeamMemberService.removeByIds(array));
+		FunctionUtils.update(newList, oldList, BoeReviewTeamMember::getTeamMemberId, (boeReviewTeamMember, integer) -> boeReviewTeamMemberService.create(boeReviewTeamMember), (boeReviewTeamMember, integer) -> boeReviewTeamMemberService.update(boeReviewTeamMember), (boeReviewTeamMembers) -> boeReviewTeamMemberService.removeByIds(FunctionUtils.array(boeReviewTeamMembers, BoeReviewTeamMember::getTeamMemberId)));
 
 		return new UpdateResponse(updateModel.getReviewTeamId());
 	}

@@ -1082,19 +1082,19 @@ public class PersonalCenterControllerImpl extends DefaultService implements Pers
 
     }
 
-    private void saveCustomData(String collectionName, ValueMap model, String dataId){
-        CustomData customData = new CustomData(model);
+    private void saveCustomData(String collectionName, Object model, String dataId){
+        CustomData customData = new CustomData(BeanMapUtils.toMap(model));
         customData.setDataId(dataId);
         customDataService.addData(collectionName, customData);
     }
 
-    private void updateCustomData(String collectionName, ValueMap model, String dataId){
-        CustomData customData = new CustomData(model);
+    private void updateCustomData(String collectionName, Object model, String dataId){
+        CustomData customData = new CustomData(BeanMapUtils.toMap(model));
         customData.setDataId(dataId);
         customDataService.updateData(collectionName, customData);
     }
 
-    private void buildCustomData(String applicationObjectId, String signUpId, ValueMap originalData, String collectionName){
+    private void buildCustomData(String applicationObjectId, String signUpId, Object originalData, String collectionName){
         BoeApplicationObject boeApplicationObject = (BoeApplicationObject)boeApplicationObjectService.get(applicationObjectId);
         BoeSetUpObject boeSetUpObject = (BoeSetUpObject)boeSetUpObjectService.get(boeApplicationObject.getObjectId());
         String dynamicFormId = boeSetUpObject.getDynamicFormId();
@@ -1103,7 +1103,7 @@ public class PersonalCenterControllerImpl extends DefaultService implements Pers
             DynamicForm form = formService.getFormStructure(dynamicFormId, dynamicFormVersion);
             CustomData formData = customDataService.getData(collectionName, signUpId);
             if (formData != null) {
-                DynamicFormUtils.buildCustomData(form, formData, originalData);
+                DynamicFormUtils.buildCustomData(form, formData, originalData instanceof ValueMap ? (ValueMap) originalData : new ValueMap(BeanMapUtils.toMap(originalData)));
             }
         }
     }
@@ -1136,7 +1136,7 @@ public class PersonalCenterControllerImpl extends DefaultService implements Pers
         boeProjSignUp.setLastModifyUserName(authUser.getLoginName());
         boeProjSignUp.setLastModifyTime(new Date());
         //新增默认提交
-        String isSignUp = editProjectSignUpModel.getValueAsString("isSignUp");
+        String isSignUp = editProjectSignUpModel.getIsSignUp();
         if(StringUtils.isBlank(isSignUp)){
             isSignUp = "1";
         }
@@ -1216,7 +1216,7 @@ public class PersonalCenterControllerImpl extends DefaultService implements Pers
         BoeApprRewardsAndHonorCondition honorCondition = new BoeApprRewardsAndHonorCondition();
         honorCondition.setSignUpId(signUpId);
         getIndividualSignUpResponse.setRewardsList(BeanMapUtils.toBeanList(apprRewardsAndHonorService.list(honorCondition, null),
-                new TypeReference<List<RewardsListData>>() {}));
+                new TypeReference<List<com.calrenor.boe.module.selection.portal.web.json.pack8.RewardsListData>>() {}));
         getIndividualSignUpResponse.setCanModify(false);
         //获取批次
         BoeApplicationObject boeApplicationObject = (BoeApplicationObject) boeApplicationObjectService.get(getIndividualSignUpResponse.getApplicationObjectId());
@@ -1248,7 +1248,7 @@ public class PersonalCenterControllerImpl extends DefaultService implements Pers
     public SubmitIndividualSignUpResponse submitIndividualSignUp(SubmitIndividualSignUpModel submitIndividualSignUpModel) throws JsonException {
         BoeApprIndividualSignUp boeApprIndividualSignUp = BeanMapUtils.toBean(submitIndividualSignUpModel, BoeApprIndividualSignUp.class);
         boeApprIndividualSignUp.setSignUpType("BMLX01");
-        String isSignUp = submitIndividualSignUpModel.getValueAsString("isSignUp");
+        String isSignUp = submitIndividualSignUpModel.getIsSignUp();
         if(StringUtils.isBlank(isSignUp)){
             isSignUp = "1";
         }
@@ -1272,9 +1272,9 @@ public class PersonalCenterControllerImpl extends DefaultService implements Pers
             }
         }
         // 关联选中成就
-        if (!CollectionUtils.isEmpty(submitIndividualSignUpModel.getValueAsList("achievementIds"))) {
+        if (!CollectionUtils.isEmpty(submitIndividualSignUpModel.getAchievementIds())) {
             boeApprIndividualAchievementService.addSignUpAchievement(serializable.toString(),
-                    submitIndividualSignUpModel.getValueAsList("achievementIds"));
+                    submitIndividualSignUpModel.getAchievementIds());
         }
 
 
@@ -1294,7 +1294,7 @@ public class PersonalCenterControllerImpl extends DefaultService implements Pers
     public EditIndividualSignUpResponse editIndividualSignUp(EditIndividualSignUpModel editIndividualSignUpModel) throws JsonException {
         BoeApprIndividualSignUp boeApprIndividualSignUp = new BoeApprIndividualSignUp();
         BeanUtils.copyProperties(editIndividualSignUpModel,boeApprIndividualSignUp);
-        String isSignUp = editIndividualSignUpModel.getValueAsString("isSignUp");
+        String isSignUp = editIndividualSignUpModel.getIsSignUp();
         if(StringUtils.isBlank(isSignUp)){
             isSignUp = "1";
         }
@@ -1356,12 +1356,12 @@ public class PersonalCenterControllerImpl extends DefaultService implements Pers
         BoeApprTeamMemberCondition memberCondition = new BoeApprTeamMemberCondition();
         memberCondition.setSignUpId(signUpId);
         getGroupSignUpResponse.setTeamMemberList(BeanMapUtils.toBeanList(apprTeamMemberService.list(memberCondition, null),
-                new TypeReference<List<BoeApprTeamMember>>() {}));
+                new TypeReference<List<com.calrenor.boe.module.selection.portal.web.json.pack11.TeamMemberListData>>() {}));
 
         BoeApprRewardsAndHonorCondition honorCondition = new BoeApprRewardsAndHonorCondition();
         honorCondition.setSignUpId(signUpId);
         getGroupSignUpResponse.setRewardsList(BeanMapUtils.toBeanList(apprRewardsAndHonorService.list(honorCondition,null),
-                new TypeReference<List<RewardsListData>>() {}));
+                new TypeReference<List<com.calrenor.boe.module.selection.portal.web.json.pack11.RewardsListData>>() {}));
         getGroupSignUpResponse.setCanModify(false);
         //获取批次
         BoeApplicationObject boeApplicationObject = (BoeApplicationObject) boeApplicationObjectService.get(getGroupSignUpResponse.getApplicationObjectId());
@@ -1394,7 +1394,7 @@ public class PersonalCenterControllerImpl extends DefaultService implements Pers
         BoeApprGroupSignUp boeApprGroupSignUp = BeanMapUtils.toBean(submitGroupSignUpModel, BoeApprGroupSignUp.class);
         boeApprGroupSignUp.setAttachmentGroupId(submitGroupSignUpModel.getAttachmentGroupId());
         boeApprGroupSignUp.setSignUpType("BMLX01");
-        String isSignUp = submitGroupSignUpModel.getValueAsString("isSignUp");
+        String isSignUp = submitGroupSignUpModel.getIsSignUp();
         if(StringUtils.isBlank(isSignUp)){
             isSignUp = "1";
         }
@@ -1436,7 +1436,7 @@ public class PersonalCenterControllerImpl extends DefaultService implements Pers
     public EditGroupSignUpResponse editGroupSignUp(EditGroupSignUpModel editGroupSignUpModel) throws JsonException {
         BoeApprGroupSignUp boeApprGroupSignUp = BeanMapUtils.toBean(editGroupSignUpModel, BoeApprGroupSignUp.class);
         boeApprGroupSignUp.setAttachmentGroupId(editGroupSignUpModel.getAttachmentGroupId());
-        String isSignUp = editGroupSignUpModel.getValueAsString("isSignUp");
+        String isSignUp = editGroupSignUpModel.getIsSignUp();
         if(StringUtils.isBlank(isSignUp)){
             isSignUp = "1";
         }
@@ -1533,7 +1533,7 @@ public class PersonalCenterControllerImpl extends DefaultService implements Pers
 
         BeanUtils.copyProperties(submitApprProjectSignUpModel,boeApprProjectSignUp);
         boeApprProjectSignUp.setSignUpType("BMLX01");
-        String isSignUp = submitApprProjectSignUpModel.getValueAsString("isSignUp");
+        String isSignUp = submitApprProjectSignUpModel.getIsSignUp();
         if(StringUtils.isBlank(isSignUp)){
             isSignUp = "1";
         }
@@ -1561,7 +1561,7 @@ public class PersonalCenterControllerImpl extends DefaultService implements Pers
 
         BeanUtils.copyProperties(editApprProjectSignUpModel,boeApprProjectSignUp);
         boeApprProjectSignUp.setAttachmentGroupId(editApprProjectSignUpModel.getAttachmentGroupId());
-        String isSignUp = editApprProjectSignUpModel.getValueAsString("isSignUp");
+        String isSignUp = editApprProjectSignUpModel.getIsSignUp();
         if(StringUtils.isBlank(isSignUp)){
             isSignUp = "1";
         }
@@ -1634,7 +1634,7 @@ public class PersonalCenterControllerImpl extends DefaultService implements Pers
         boeApprOrgSignUp.setSignUpType("BMLX01");
         boeApprOrgSignUp.setAttachmentGroupId(submitOrgSignUpModel.getAttachmentGroupId());
 
-        String isSignUp = submitOrgSignUpModel.getValueAsString("isSignUp");
+        String isSignUp = submitOrgSignUpModel.getIsSignUp();
         if(StringUtils.isBlank(isSignUp)){
             isSignUp = "1";
         }
@@ -1667,7 +1667,7 @@ public class PersonalCenterControllerImpl extends DefaultService implements Pers
         }
 
         boeApprOrgSignUp.setAttachmentGroupId(editOrgSignUpModel.getAttachmentGroupId());
-        String isSignUp = editOrgSignUpModel.getValueAsString("isSignUp");
+        String isSignUp = editOrgSignUpModel.getIsSignUp();
         if(StringUtils.isBlank(isSignUp)){
             isSignUp = "1";
         }
@@ -1729,7 +1729,7 @@ public class PersonalCenterControllerImpl extends DefaultService implements Pers
         BeanUtils.copyProperties(submitExternalSignUpModel,boeApprExternalSignUp);
         boeApprExternalSignUp.setSignUpType("BMLX01");
 
-        String isSignUp = submitExternalSignUpModel.getValueAsString("isSignUp");
+        String isSignUp = submitExternalSignUpModel.getIsSignUp();
         if(StringUtils.isBlank(isSignUp)){
             isSignUp = "1";
         }
@@ -1758,7 +1758,7 @@ public class PersonalCenterControllerImpl extends DefaultService implements Pers
         BoeApprExternalSignUp boeApprExternalSignUp = new BoeApprExternalSignUp();
         BeanUtils.copyProperties(editExternalSignUpModel,boeApprExternalSignUp);
         boeApprExternalSignUp.setAttachmentGroupId(editExternalSignUpModel.getAttachmentGroupId());
-        String isSignUp = editExternalSignUpModel.getValueAsString("isSignUp");
+        String isSignUp = editExternalSignUpModel.getIsSignUp();
         if(StringUtils.isBlank(isSignUp)){
             isSignUp = "1";
         }
@@ -2170,7 +2170,8 @@ public class PersonalCenterControllerImpl extends DefaultService implements Pers
     }
 
 
-    private void addRecordLog(ValueMap params, String businessId){
+    private void addRecordLog(Object model, String businessId){
+        ValueMap params = new ValueMap(BeanMapUtils.toMap(model));
 
         String isSignUp = params.getValueAsString("isSignUp");
         if(StringUtils.isNotBlank(isSignUp) && "1".equals(isSignUp)){

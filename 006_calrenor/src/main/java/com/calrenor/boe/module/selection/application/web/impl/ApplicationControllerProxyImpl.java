@@ -123,9 +123,11 @@ import com.calrenor.boe.module.selection.formmanage.service.BoeSetUpObjectServic
 import com.calrenor.boe.module.selection.signup.appraising.condition.BoeApprGroupSignUpCondition;
 import com.calrenor.boe.module.selection.signup.appraising.condition.BoeApprIndividualSignUpCondition;
 import com.calrenor.boe.module.selection.signup.appraising.entity.BoeApprGroupSignUp;
+import com.calrenor.boe.module.selection.signup.appraising.entity.BoeApprIndividualAchievement;
 import com.calrenor.boe.module.selection.signup.appraising.entity.BoeApprIndividualSignUp;
 import com.calrenor.boe.module.selection.signup.appraising.service.BoeApprExternalSignUpService;
 import com.calrenor.boe.module.selection.signup.appraising.service.BoeApprGroupSignUpService;
+import com.calrenor.boe.module.selection.signup.appraising.service.BoeApprIndividualAchievementService;
 import com.calrenor.boe.module.selection.signup.appraising.service.BoeApprIndividualSignUpService;
 import com.calrenor.boe.module.selection.signup.appraising.service.BoeApprOrgSignUpService;
 import com.calrenor.boe.module.selection.signup.appraising.service.BoeApprProjectSignUpService;
@@ -296,12 +298,14 @@ public class ApplicationControllerProxyImpl extends DefaultService implements Ap
     private BoeSignUpService boeSignUpService;
     @Autowired
     private BoeReviewResultObjectService boeReviewResultObjectService;
+    @Autowired
+    private BoeApprIndividualAchievementService boeApprIndividualAchievementService;
 
     @Override
     public List<ListApplicationResponse> listApplication(Integer applicationYear, String publishOrgName,
                                                          String applicationName, String infoState,
                                                          String publishOrgId, String bizLineCode,
-                                                         String bizTypeCode, Page page) throws JsonException {
+                                                         String bizTypeCode, String userCode, Page page) throws JsonException {
         if ("all".equals(infoState)) {
             infoState = "";
         }
@@ -736,9 +740,12 @@ public class ApplicationControllerProxyImpl extends DefaultService implements Ap
     }
 
     @Override
-    public List<ListReportProjectListResponse> listReportProjectList(String reportListId, String reportState) throws JsonException {
+    public List<ListReportProjectListResponse> listReportProjectList(String reportListId, String reportState, String isRefreshAchievement) throws JsonException {
         if (StringUtils.isBlank(reportListId)) {
             throw new JsonException("参数异常");
+        }
+        if ("1".equals(isRefreshAchievement)) {
+            achievementRefresh(reportListId, reportState);
         }
         BoeReportList boeReportList = boeReportListService.get(reportListId);
 
@@ -2418,5 +2425,48 @@ public class ApplicationControllerProxyImpl extends DefaultService implements Ap
         return getBasicFormResponse;
     }
 
+    @Override
+    public List<UserDto> show(String orgId) throws JsonException {
+        return pdUserProxyService.listOrgUsers(orgId, null);
+    }
 
+    /**
+     * 名单汇总表导出：导出该名单的条目。
+     */
+    @Override
+    public void exportReportCollectList(String reportListId, String bizLineCode, HttpServletRequest request, HttpServletResponse response) throws JsonException {
+        exportReportList(reportListId, request, response);
+    }
+
+    /**
+     * 刷新名单中个人报名表关联的绩效。
+     */
+    @Override
+    public void achievementRefresh(String reportListId, String reportState) throws JsonException {
+        BoeReportList boeReportList = boeReportListService.get(reportListId);
+        if (boeReportList == null) {
+            throw new JsonException("参数异常");
+        }
+        QuerySupport query = super.getQuery(ListReportProjectListQuery.class, ParamMap.create("reportListId", reportListId)
+                .set("reportState", reportState).set("typeTab", boeReportList.getListType()).toMap());
+        for (ValueMap item : super.list(query)) {
+            BoeApprIndividualSignUp signUp = apprIndividualSignUpService.get(item.getValueAsString("signUpId"));
+            if (signUp != null) {
+                boeApprIndividualAchievementService.refreshUserAchievement(signUp.getUserId(), boeReportList.getApplicationObjectId(), signUp.getSignUpId());
+            }
+        }
+    }
+
+    @Override
+    public List<BoeApprIndividualAchievement> getMyAchievement(String signUpId) {
+        return boeApprIndividualAchievementService.listBySignUpIds(signUpId);
+    }
+
+    @Override
+    public void refreshMyAchievement(String signUpId) {
+        BoeApprIndividualSignUp signUp = apprIndividualSignUpService.get(signUpId);
+        if (signUp != null) {
+            boeApprIndividualAchievementService.refreshUserAchievement(signUp.getUserId(), signUp.getApplicationObjectId(), signUpId);
+        }
+    }
 }

@@ -26,6 +26,7 @@ import com.calrenor.boe.module.selection.signup.appraising.web.model.SubmitGroup
 import com.calrenor.boe.module.selection.signup.appraising.web.model.SubmitIndividualSignUpModel;
 import com.calrenor.boe.module.selection.signup.appraising.web.model.SubmitOrgSignUpModel;
 import com.calrenor.boe.module.selection.signup.appraising.web.model.SubmitProjectSignUpModel;
+import com.calrenor.kduck.service.ValueMap;
 import com.calrenor.kduck.web.exception.JsonException;
 
 /**
@@ -149,4 +150,8 @@ public interface AppraisingSignUpControllerProxy{
 	 */
 	GetExternalSignUpResponse getExternalSignUp(String objectId, String appraisalId) throws JsonException;
 	
+
+	ValueMap getDjUser(String userId) throws JsonException;
+
+	ValueMap getGjUser(String userId) throws JsonException;
 }

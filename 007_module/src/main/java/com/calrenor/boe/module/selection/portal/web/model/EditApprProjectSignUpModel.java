@@ -98,6 +98,8 @@ public class EditApprProjectSignUpModel {
     private String lastModifyUserId;
     private String lastModifyUserName;
     private java.util.Date lastModifyTime;
+    /** 报名状态，-1：草稿暂存，1：提交报名 */
+    private String isSignUp;
 
 
     /**
@@ -541,4 +543,11 @@ public class EditApprProjectSignUpModel {
         return lastModifyTime;
     }
 
+    public void setIsSignUp(String isSignUp) {
+        this.isSignUp = isSignUp;
+    }
+
+    public String getIsSignUp() {
+        return this.isSignUp;
+    }
 }

@@ -65,6 +65,8 @@ public class EditExternalSignUpModel {
      * two audit times cannot be compared directly.
      */
     private String lastModifyTime;
+    /** 报名状态，-1：草稿暂存，1：提交报名 */
+    private String isSignUp;
 
     /**
      * Accepts null. The check is deferred to the getter.
@@ -370,4 +372,11 @@ public class EditExternalSignUpModel {
         return lastModifyTime;
     }
 
+    public void setIsSignUp(String isSignUp) {
+        this.isSignUp = isSignUp;
+    }
+
+    public String getIsSignUp() {
+        return this.isSignUp;
+    }
 }

@@ -189,6 +189,8 @@ public class EditGroupSignUpModel {
      * 集体人员
      */
     private List<TeamMemberListData> teamMemberList;
+    /** 报名状态，-1：草稿暂存，1：提交报名 */
+    private String isSignUp;
 
     /**
      * Null is accepted here without complaint. The check happens only on read, in getSignUpId.
@@ -514,5 +516,13 @@ public class EditGroupSignUpModel {
      */
     public List<TeamMemberListData> getTeamMemberList() {
         return this.teamMemberList;
+    }
+
+    public void setIsSignUp(String isSignUp) {
+        this.isSignUp = isSignUp;
+    }
+
+    public String getIsSignUp() {
+        return this.isSignUp;
     }
 }

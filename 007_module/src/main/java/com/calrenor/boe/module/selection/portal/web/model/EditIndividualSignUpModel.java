@@ -448,6 +448,8 @@ public class EditIndividualSignUpModel {
      * 个人简历信息表-list
      */
     private List<ResumeInfoListData> resumeInfoList;
+    /** 报名状态，-1：草稿暂存，1：提交报名 */
+    private String isSignUp;
 
     /**
      * 设置报名人员信息id
@@ -1261,5 +1263,13 @@ public class EditIndividualSignUpModel {
      */
     public List<ResumeInfoListData> getResumeInfoList() {
         return resumeInfoList;
+    }
+
+    public void setIsSignUp(String isSignUp) {
+        this.isSignUp = isSignUp;
+    }
+
+    public String getIsSignUp() {
+        return this.isSignUp;
     }
 }

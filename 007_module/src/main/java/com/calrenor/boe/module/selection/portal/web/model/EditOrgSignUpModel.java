@@ -121,6 +121,8 @@ public class EditOrgSignUpModel  {
 	  private String lastModifyUserName;
 	  /** 改时间 */
 	  private Date lastModifyTime;
+	  /** 报名状态，-1：草稿暂存，1：提交报名 */
+	  private String isSignUp;
 
 	  /**
 	   * The setter accepts null without complaint. A missing id only surfaces later, when
@@ -625,5 +627,11 @@ public class EditOrgSignUpModel  {
 		return this.lastModifyTime;
 	}
 
- 
+	  public void setIsSignUp(String isSignUp) {
+	  	  this.isSignUp = isSignUp;
+	  }
+
+	  public String getIsSignUp() {
+	  	  return this.isSignUp;
+	  }
 }

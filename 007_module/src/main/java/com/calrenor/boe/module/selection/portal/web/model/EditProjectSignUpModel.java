@@ -153,6 +153,8 @@ public class EditProjectSignUpModel {
 
     //项目进度
     private List<ProgressListsData> progressLists;
+    /** 报名状态，-1：草稿暂存，1：提交报名 */
+    private String isSignUp;
 
 
     /**
@@ -1330,5 +1332,13 @@ public class EditProjectSignUpModel {
     public List<ProgressListsData> getProgressLists() {
         // May return null. Adding to the returned list changes this model directly.
         return progressLists;
+    }
+
+    public void setIsSignUp(String isSignUp) {
+        this.isSignUp = isSignUp;
+    }
+
+    public String getIsSignUp() {
+        return this.isSignUp;
     }
 }

@@ -117,6 +117,8 @@ public class SubmitApprProjectSignUpModel {
     private String lastModifyUserName;//最后修改人姓名
 
     private Date lastModifyTime;//最后修改时间
+    /** 报名状态，-1：草稿暂存，1：提交报名 */
+    private String isSignUp;
 
     /**
      * Setters store exactly what they receive, including null or an empty string. No field is
@@ -595,4 +597,11 @@ public class SubmitApprProjectSignUpModel {
         return this.lastModifyTime;
     }
 
+    public void setIsSignUp(String isSignUp) {
+        this.isSignUp = isSignUp;
+    }
+
+    public String getIsSignUp() {
+        return this.isSignUp;
+    }
 }

@@ -82,6 +82,8 @@ public class SubmitExternalSignUpModel {
   private String lastModifyUserName;//最后修改人姓名
 
   private Date lastModifyTime;//最后修改时间
+  /** 报名状态，-1：草稿暂存，1：提交报名 */
+  private String isSignUp;
 
   public void setSignUpType(String signUpType) {
     this.signUpType = signUpType;
@@ -402,4 +404,11 @@ public class SubmitExternalSignUpModel {
     return this.lastModifyTime;
   }
 
+  public void setIsSignUp(String isSignUp) {
+    this.isSignUp = isSignUp;
+  }
+
+  public String getIsSignUp() {
+    return this.isSignUp;
+  }
 }

@@ -119,6 +119,8 @@ public class SubmitGroupSignUpModel {
 	
 	// 团队成员信息
 	private List<TeamMemberListData> teamMemberList;
+	/** 报名状态，-1：草稿暂存，1：提交报名 */
+	private String isSignUp;
 
 	/**
 	 * Any string is accepted here. Which sign-up types are valid is not checked in this class.
@@ -447,5 +449,13 @@ public class SubmitGroupSignUpModel {
 	
 	public List<TeamMemberListData> getTeamMemberList(){
 		return this.teamMemberList;
+	}
+
+	public void setIsSignUp(String isSignUp) {
+		this.isSignUp = isSignUp;
+	}
+
+	public String getIsSignUp() {
+		return this.isSignUp;
 	}
 }

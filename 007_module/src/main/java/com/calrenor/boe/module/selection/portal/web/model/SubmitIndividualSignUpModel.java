@@ -168,6 +168,10 @@ public class SubmitIndividualSignUpModel {
      */
     private List<RewardsListData> rewardsList;
     private List<ResumeInfoListData> resumeInfoList;
+    /** 报名状态，-1：草稿暂存，1：提交报名 */
+    private String isSignUp;
+    /** 关联的绩效id */
+    private List<String> achievementIds;
 
     public void setSignUpType(String signUpType) {
 		this.signUpType = signUpType;
@@ -887,4 +891,20 @@ public class SubmitIndividualSignUpModel {
 	public List<ResumeInfoListData> getResumeInfoList(){
 	    return this.resumeInfoList;
 	}
+
+    public void setIsSignUp(String isSignUp) {
+        this.isSignUp = isSignUp;
+    }
+
+    public String getIsSignUp() {
+        return this.isSignUp;
+    }
+
+    public void setAchievementIds(List<String> achievementIds) {
+        this.achievementIds = achievementIds;
+    }
+
+    public List<String> getAchievementIds() {
+        return this.achievementIds;
+    }
 }

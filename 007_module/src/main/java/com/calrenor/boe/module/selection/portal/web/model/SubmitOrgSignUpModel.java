@@ -166,6 +166,8 @@ public class SubmitOrgSignUpModel {
     private String lastModifyUserName;//最后修改人name
 
     private Date lastModifyTime;//最后修改时间
+    /** 报名状态，-1：草稿暂存，1：提交报名 */
+    private String isSignUp;
 
     /**
      * Accessor names follow the JavaBean get/set pattern, so bean-based tools take each property
@@ -639,5 +641,13 @@ public class SubmitOrgSignUpModel {
 
     public Date getLastModifyTime(){
         return this.lastModifyTime;
+    }
+
+    public void setIsSignUp(String isSignUp) {
+        this.isSignUp = isSignUp;
+    }
+
+    public String getIsSignUp() {
+        return this.isSignUp;
     }
 }

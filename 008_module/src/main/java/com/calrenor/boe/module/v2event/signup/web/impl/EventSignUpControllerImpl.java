@@ -918,7 +918,7 @@ public class EventSignUpControllerImpl extends DefaultService implements EventSi
         //查询出团队成员
         BoeEventTeamMemberCondition memberCondition = new BoeEventTeamMemberCondition();
         memberCondition.setSignUpId(signUpId);
-        getGroupSignUpResponse.setTeamMemberList(BeanMapUtils.toBeanList(apprTeamMemberService.list(memberCondition,null), new TypeReference<List<BoeEventTeamMember>>() {
+        getGroupSignUpResponse.setTeamMemberList(BeanMapUtils.toBeanList(apprTeamMemberService.list(memberCondition,null), new TypeReference<List<com.calrenor.boe.module.v2event.signup.web.json.pack7.TeamMemberListData>>() {
         }));
 
         // 领导审批意见

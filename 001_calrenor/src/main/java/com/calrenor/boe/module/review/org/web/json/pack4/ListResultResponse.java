@@ -26,6 +26,8 @@ public class ListResultResponse {
     private String businessId;
     private String businessCode;
     private String objectId;
+    private String objectRecommendOrgId;
+    private String objectRecommendOrgName;
 
     public ListResultResponse(){
 
@@ -173,5 +175,19 @@ public class ListResultResponse {
             throw new RuntimeException("objectId不能为null");
         }
         return this.objectId;
+    }
+    public void setObjectRecommendOrgId(String objectRecommendOrgId){
+        this.objectRecommendOrgId=objectRecommendOrgId;
+    }
+
+    public String getObjectRecommendOrgId(){
+        return this.objectRecommendOrgId;
+    }
+    public void setObjectRecommendOrgName(String objectRecommendOrgName){
+        this.objectRecommendOrgName=objectRecommendOrgName;
+    }
+
+    public String getObjectRecommendOrgName(){
+        return this.objectRecommendOrgName;
     }
 }

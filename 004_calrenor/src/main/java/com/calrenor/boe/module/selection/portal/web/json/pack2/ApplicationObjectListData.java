@@ -19,7 +19,7 @@ public class ApplicationObjectListData {
 
 	private Date childReportTimeLimit;
 
-	private Integer forceLimitTime;
+	private String forceLimitTime;
 
 	private Date reportTimeLimit;
 	private Boolean allowRepeat;
@@ -55,7 +55,7 @@ public class ApplicationObjectListData {
 	 */
 	public ApplicationObjectListData(String applicationObjectId, String applicationExplain, String applicationFileGroupId,
 									 String objectId, String objectName, String bizTypeCode, String basicFormType, String dynamicFormId,
-									 Integer dynamicFormVersion,Date childReportTimeLimit,Integer forceLimitTime,Date reportTimeLimit,Boolean allowRepeat) {
+									 Integer dynamicFormVersion,Date childReportTimeLimit,String forceLimitTime,Date reportTimeLimit,Boolean allowRepeat) {
 		this.applicationObjectId = applicationObjectId;
 		this.applicationExplain = applicationExplain;
 		this.applicationFileGroupId = applicationFileGroupId;
@@ -71,11 +71,11 @@ public class ApplicationObjectListData {
 		this.allowRepeat = allowRepeat;
 	}
 
-	public Integer getForceLimitTime() {
+	public String getForceLimitTime() {
 		return forceLimitTime;
 	}
 
-	public void setForceLimitTime(Integer forceLimitTime) {
+	public void setForceLimitTime(String forceLimitTime) {
 		this.forceLimitTime = forceLimitTime;
 	}
 

@@ -259,6 +259,8 @@ public class SubmitProjectSignUpModel {
 	private String attachmentGroupId;//attachmentGroupId
 		
 	private String reportListId;//reportListId
+
+	private String scopeOrgId;//当前组织id
 	/**
 	 *  设置：报名记录ID
 	 */
@@ -1154,5 +1156,13 @@ public class SubmitProjectSignUpModel {
 	 */
 	public String getReportListId() {
 		return this.reportListId;
+	}
+
+	public void setScopeOrgId(String scopeOrgId) {
+		this.scopeOrgId = scopeOrgId;
+	}
+
+	public String getScopeOrgId() {
+		return this.scopeOrgId;
 	}
 }

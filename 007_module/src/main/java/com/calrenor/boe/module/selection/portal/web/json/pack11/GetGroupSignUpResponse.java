@@ -202,6 +202,8 @@ public class GetGroupSignUpResponse {
      * 团队成员
      */
     private List<TeamMemberListData> teamMemberList;
+    /** 是否已申请撤销 */
+    private String isCancel;
     
     /**
      * All fields start null. getSignUpId, getSignUpType and getApplicationObjectId throw until
@@ -836,5 +838,12 @@ public class GetGroupSignUpResponse {
         // own order; orderNum on each entry is not used to sort here.
         return this.teamMemberList;
     }
-		
+
+    public void setIsCancel(String isCancel) {
+        this.isCancel = isCancel;
+    }
+
+    public String getIsCancel() {
+        return this.isCancel;
+    }
 }

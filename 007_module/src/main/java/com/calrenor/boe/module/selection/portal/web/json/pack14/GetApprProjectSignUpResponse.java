@@ -117,6 +117,8 @@ public class GetApprProjectSignUpResponse  {
     private java.util.Date lastModifyTime;
      /** 是否可更新（布尔值）  */
     private Boolean canModify;
+    /** 是否已申请撤销 */
+    private String isCancel;
     
     /**
      * Leaves every field null. getSignUpId, getSignUpType and getApplicationObjectId therefore
@@ -958,5 +960,11 @@ public class GetApprProjectSignUpResponse  {
         return this.canModify;
      }
 
+    public void setIsCancel(String isCancel) {
+        this.isCancel = isCancel;
+    }
 
+    public String getIsCancel() {
+        return this.isCancel;
+    }
 }

@@ -184,6 +184,8 @@ public class GetOrgSignUpResponse {
 
     //是否可修改
     private Boolean canModify;
+    /** 是否已申请撤销 */
+    private String isCancel;
 
     /**
      * Leaves every field null. signUpId, signUpType and applicationObjectId must be set before
@@ -780,4 +782,11 @@ public class GetOrgSignUpResponse {
        return canModify;
     }
 
+    public void setIsCancel(String isCancel) {
+        this.isCancel = isCancel;
+    }
+
+    public String getIsCancel() {
+        return this.isCancel;
+    }
 }

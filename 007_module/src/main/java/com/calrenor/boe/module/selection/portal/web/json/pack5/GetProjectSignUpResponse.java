@@ -120,6 +120,10 @@ public class GetProjectSignUpResponse {
 	 */
 	private List<TeamMemberListData> teamMemberList; // 团队成员信息列表
 	private List<ProgressListData> progressList; // 项目进度列表
+	/** 是否已申请撤销 */
+	private String isCancel;
+	/** 报名状态 */
+	private String isSignUp;
 
 	/**
 	 * Leaves every field null; bean-style mappers create the object through this constructor and
@@ -786,4 +790,19 @@ public class GetProjectSignUpResponse {
 		return this.progressList;
 	}
 
+	public void setIsCancel(String isCancel) {
+		this.isCancel = isCancel;
+	}
+
+	public String getIsCancel() {
+		return this.isCancel;
+	}
+
+	public void setIsSignUp(String isSignUp) {
+		this.isSignUp = isSignUp;
+	}
+
+	public String getIsSignUp() {
+		return this.isSignUp;
+	}
 }

@@ -14,6 +14,10 @@ public class TeamMemberListData{
 	private String projRole;
 	/*相关加分*/
 	private Double bonusPoints;
+	/** 团队成员id */
+	private String teamMemberId;
+	/** 成员用户id */
+	private String memberUserId;
 
 	public TeamMemberListData(){
 	}
@@ -50,4 +54,19 @@ public class TeamMemberListData{
 		return this.bonusPoints;
 	}
 
+	public void setTeamMemberId(String teamMemberId) {
+		this.teamMemberId = teamMemberId;
+	}
+
+	public String getTeamMemberId() {
+		return this.teamMemberId;
+	}
+
+	public void setMemberUserId(String memberUserId) {
+		this.memberUserId = memberUserId;
+	}
+
+	public String getMemberUserId() {
+		return this.memberUserId;
+	}
 }

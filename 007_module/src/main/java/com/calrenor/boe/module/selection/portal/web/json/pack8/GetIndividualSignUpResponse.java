@@ -234,6 +234,8 @@ public class GetIndividualSignUpResponse {
 	private List<RewardsListData> rewardsList;
 
 	private List<ResumeInfoListData> resumeInfoList;
+	/** 是否已申请撤销 */
+	private String isCancel;
 	/**
 	 * Leaves every field null, so getSignUpId, getSignUpType and getApplicationObjectId throw
 	 * until their setters have been called.
@@ -924,5 +926,13 @@ public class GetIndividualSignUpResponse {
 	}
 	public List<ResumeInfoListData> getResumeInfoList() {
 		return resumeInfoList;
+	}
+
+	public void setIsCancel(String isCancel) {
+		this.isCancel = isCancel;
+	}
+
+	public String getIsCancel() {
+		return this.isCancel;
 	}
 }

@@ -837,21 +837,21 @@ public class AppraisingSignUpControllerImpl extends DefaultService implements Ap
         }
     }
 
-    private void saveCustomData(String collectionName,ValueMap model,String dataId){
-        CustomData customData = new CustomData(model);
+    private void saveCustomData(String collectionName, Object model, String dataId){
+        CustomData customData = new CustomData(BeanMapUtils.toMap(model));
         customData.setDataId(dataId);
         customDataService.addData(collectionName, customData);
     }
 
 
 
-    private void updateCustomData(String collectionName,ValueMap model,String dataId){
-        CustomData customData = new CustomData(model);
+    private void updateCustomData(String collectionName, Object model, String dataId){
+        CustomData customData = new CustomData(BeanMapUtils.toMap(model));
         customData.setDataId(dataId);
         customDataService.updateData(collectionName, customData);
     }
 
-    private void buildCustomData(String applicationObjectId,String signUpId,ValueMap originalData,String collectionName){
+    private void buildCustomData(String applicationObjectId,String signUpId,Object originalData,String collectionName){
         BoeApplicationObject boeApplicationObject =(BoeApplicationObject)boeApplicationObjectService.get(applicationObjectId);
         BoeSetUpObject boeSetUpObject = (BoeSetUpObject)boeSetUpObjectService.get(boeApplicationObject.getObjectId());
         String dynamicFormId = boeSetUpObject.getDynamicFormId();
@@ -860,7 +860,7 @@ public class AppraisingSignUpControllerImpl extends DefaultService implements Ap
             DynamicForm form = formService.getFormStructure(dynamicFormId, dynamicFormVersion);
             CustomData formData = customDataService.getData(collectionName,signUpId);
             if(formData != null){
-                DynamicFormUtils.buildCustomData(form, formData, originalData);
+                DynamicFormUtils.buildCustomData(form, formData, originalData instanceof ValueMap ? (ValueMap) originalData : new ValueMap(BeanMapUtils.toMap(originalData)));
             }
         }
     }

@@ -416,8 +416,8 @@ public class ProjectSignUpControllerProxyImpl extends DefaultService implements 
      * @param model
      * @param dataId
      */
-    private void saveCustomData(String collectionName, ValueMap model, String dataId) {
-        CustomData customData = new CustomData(model);
+    private void saveCustomData(String collectionName, Object model, String dataId){
+        CustomData customData = new CustomData(BeanMapUtils.toMap(model));
         customData.setDataId(dataId);
         customDataService.addData(collectionName, customData);
     }
@@ -429,8 +429,8 @@ public class ProjectSignUpControllerProxyImpl extends DefaultService implements 
      * @param model
      * @param dataId
      */
-    private void updateCustomData(String collectionName, ValueMap model, String dataId) {
-        CustomData customData = new CustomData(model);
+    private void updateCustomData(String collectionName, Object model, String dataId){
+        CustomData customData = new CustomData(BeanMapUtils.toMap(model));
         customData.setDataId(dataId);
         customDataService.updateData(collectionName, customData);
     }
@@ -442,7 +442,7 @@ public class ProjectSignUpControllerProxyImpl extends DefaultService implements 
      * @param originalData
      * @param collectionName
      */
-    private void buildCustomData(String applicationObjectId, String dataId, ValueMap originalData, String collectionName) {
+    private void buildCustomData(String applicationObjectId, String dataId, Object originalData, String collectionName) {
         BoeApplicationObject boeApplicationObject = boeApplicationObjectService.get(applicationObjectId);
         BoeSetUpObject boeSetUpObject = boeSetUpObjectService.get(boeApplicationObject.getObjectId());
         String dynamicFormId = boeSetUpObject.getDynamicFormId();
@@ -453,7 +453,7 @@ public class ProjectSignUpControllerProxyImpl extends DefaultService implements 
             //获取自定义动态表单值
             CustomData formData = customDataService.getData(collectionName, dataId);
             if (formData != null) {
-                DynamicFormUtils.buildCustomData(form, formData, originalData);
+                DynamicFormUtils.buildCustomData(form, formData, originalData instanceof ValueMap ? (ValueMap) originalData : new ValueMap(BeanMapUtils.toMap(originalData)));
             }
         }
     }

@@ -438,6 +438,13 @@ public class ListEventListResponse {
     }
 
     /**
+     * 名单行的列名为 scope_tpye
+     */
+    public void setScopeTpye(String scopeTpye) {
+        this.scopeType = scopeTpye;
+    }
+
+    /**
      * 当前用户的权限
      */
     public String getScopeType() {

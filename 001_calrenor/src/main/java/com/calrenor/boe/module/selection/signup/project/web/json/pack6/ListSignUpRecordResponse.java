@@ -14,6 +14,8 @@ public class ListSignUpRecordResponse{
     private String signUphistory;
     private String userName;
 
+    private String userId;
+
     public ListSignUpRecordResponse() {}
 
     /**
@@ -35,6 +37,14 @@ public class ListSignUpRecordResponse{
 
     public void setUserName(String userName) {
         this.userName = userName;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
     }
 
     public void setSignUpId(String signUpId) {

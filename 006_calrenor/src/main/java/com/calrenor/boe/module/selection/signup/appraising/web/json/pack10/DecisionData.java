@@ -1,6 +1,7 @@
 package com.calrenor.boe.module.selection.signup.appraising.web.json.pack10;
 
 import java.util.Date;
+import java.util.Map;
 
 public class DecisionData{
 
@@ -14,6 +15,16 @@ public class DecisionData{
 	 * Every field is a plain String except createTime, so swapped String arguments still compile.
 	 * Getters here never throw on null.
 	 */
+	public DecisionData(Map<String, Object> values){
+		this.decisionId = (String) values.get("decisionId");
+		this.opinion = (String) values.get("opinion");
+		this.decisionOrgId = (String) values.get("decisionOrgId");
+		this.decisionOrgName = (String) values.get("decisionOrgName");
+		this.leaderId = (String) values.get("leaderId");
+		this.leaderName = (String) values.get("leaderName");
+		this.createTime = (Date) values.get("createTime");
+	}
+
 	public DecisionData(String decisionId,String opinion,String decisionOrgId,String decisionOrgName,String leaderId,String leaderName,Date createTime){
 		this.decisionId = decisionId;
 		this.opinion = opinion;

@@ -1,0 +1,18 @@
+package com.calrenor.boe.module.selection.signup.appraising.web.model;
+
+/**
+ * 评优报名表：报名表字段同个人中心的报名表，另带推荐决策。
+ */
+public class SubmitExternalSignUpModel extends com.calrenor.boe.module.selection.portal.web.model.SubmitExternalSignUpModel {
+
+    /** 推荐决策 */
+    private DecisionData decision;
+
+    public DecisionData getDecision() {
+        return decision;
+    }
+
+    public void setDecision(DecisionData decision) {
+        this.decision = decision;
+    }
+}

@@ -1,0 +1,10 @@
+package com.calrenor.boe.module.selection.portal.web.model;
+
+import lombok.Data;
+
+@Data
+public class CancelApprGroupSignUpModel {
+
+    private String orgId;
+    private String signUpId;
+}

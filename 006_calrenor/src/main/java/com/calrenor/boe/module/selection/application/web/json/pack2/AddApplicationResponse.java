@@ -1,0 +1,9 @@
+package com.calrenor.boe.module.selection.application.web.json.pack2;
+
+import lombok.Data;
+
+@Data
+public class AddApplicationResponse {
+
+    private String applicationInfo;
+}

@@ -1,0 +1,8 @@
+package com.calrenor.boe.module.selection.portal.web.model;
+
+import lombok.Data;
+
+@Data
+public class TeamMemberListData {
+
+}

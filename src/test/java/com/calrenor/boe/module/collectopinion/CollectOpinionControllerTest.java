@@ -1,0 +1,82 @@
+package com.calrenor.boe.module.collectopinion;
+
+import static org.hamcrest.Matchers.contains;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
+
+import com.jayway.jsonpath.JsonPath;
+
+import java.util.UUID;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.http.MediaType;
+import org.springframework.test.web.servlet.MockMvc;
+
+@SpringBootTest(classes = com.calrenor.boe.BoeApplication.class)
+@AutoConfigureMockMvc
+class CollectOpinionControllerTest {
+
+    @Autowired
+    private MockMvc mvc;
+
+    private String save(String title) throws Exception {
+        String body = mvc.perform(post("/collectOpinion/saveCollectOpinion").header("X-Account", "admin")
+                .contentType(MediaType.APPLICATION_JSON)
+                .content("{\"orgId\":\"o001\",\"orgName\":\"集团党委\",\"title\":\"" + title + "\",\"startDate\":\"2026-01-01 00:00:00\","
+                        + "\"endDate\":\"2099-12-31 00:00:00\",\"isPublish\":1,"
+                        + "\"users\":[{\"userId\":\"u004\",\"userCode\":\"10000004\",\"userName\":\"王五\"}],"
+                        + "\"opinions\":[{\"opinionContent\":\"意见一\",\"opinionObjectNames\":[\"对象A\",\"对象B\"]},"
+                        + "{\"opinionContent\":\"意见二\",\"opinionObjectNames\":[\"对象A\"]}]}"))
+                .andReturn().getResponse().getContentAsString();
+        return JsonPath.read(body, "$.data.publishId");
+    }
+
+    @Test
+    void savedCollectionIsListedWithItsCountsAndScope() throws Exception {
+        String title = UUID.randomUUID().toString();
+        String publishId = save(title);
+        mvc.perform(get("/collectOpinion/listCollectOpinion").param("orgId", "o001").param("title", title).header("X-Account", "admin"))
+                .andExpect(jsonPath("$.data[0].publishId").value(publishId))
+                .andExpect(jsonPath("$.data[0].publishState").value("ing"))
+                .andExpect(jsonPath("$.data[0].opinionNum").value(2))
+                .andExpect(jsonPath("$.data[0].userNum").value(2))
+                .andExpect(jsonPath("$.data[0].allProgress").value("1"))
+                .andExpect(jsonPath("$.data[0].progress").value("0"));
+        mvc.perform(get("/collectOpinion/getCollectOpinion").param("publishId", publishId).header("X-Account", "admin"))
+                .andExpect(jsonPath("$.data.users[0].orgName").value("第三党支部"));
+    }
+
+    @Test
+    void submittedFeedbackIsCountedAndShownUnderItsObject() throws Exception {
+        String publishId = save(UUID.randomUUID().toString());
+        String body = mvc.perform(get("/collectOpinion/getCollectedOpinion").param("publishId", publishId).header("X-Account", "admin"))
+                .andReturn().getResponse().getContentAsString();
+        String objectB = JsonPath.read(body, "$.data.opinionObject[?(@.objectName=='对象B')].opinionObjectId").toString().replaceAll("[\\[\\]\"]", "");
+        String opinion = JsonPath.read(body, "$.data.opinionObject[?(@.objectName=='对象B')].opinions[0].opinionId").toString().replaceAll("[\\[\\]\"]", "");
+        String objectId = JsonPath.read(mvc.perform(get("/collectOpinion/listUserFeedback").param("publishId", publishId).header("X-Account", "admin"))
+                .andReturn().getResponse().getContentAsString(), "$.data[0].objectId");
+        mvc.perform(get("/collectOpinion/checkAllFeedback").param("publishId", publishId).header("X-Account", "admin"))
+                .andExpect(jsonPath("$.data.allFeedback").value(false));
+        mvc.perform(post("/collectOpinion/saveFeedbackOpinion").header("X-Account", "wangwu").contentType(MediaType.APPLICATION_JSON)
+                .content("{\"opinionObjectId\":\"" + objectB + "\",\"objectId\":\"" + objectId + "\",\"isSubmit\":1,"
+                        + "\"opinions\":[{\"opinionId\":\"" + opinion + "\",\"content\":\"反馈B\"}]}"));
+        mvc.perform(get("/collectOpinion/checkAllFeedback").param("publishId", publishId).header("X-Account", "admin"))
+                .andExpect(jsonPath("$.data.allFeedback").value(true));
+        mvc.perform(get("/collectOpinion/listUserFeedback").param("publishId", publishId).header("X-Account", "admin"))
+                .andExpect(jsonPath("$.data[0].feedbackState").value(1));
+        mvc.perform(get("/collectOpinion/getCollectedOpinion").param("publishId", publishId).header("X-Account", "admin"))
+                .andExpect(jsonPath("$.data.opinionObject[?(@.objectName=='对象B')].opinions[0].feedback[*].content", contains("反馈B")))
+                .andExpect(jsonPath("$.data.opinionObject[?(@.objectName=='对象A')].opinions[0].feedback[*].content").isEmpty());
+    }
+
+    @Test
+    void acceptListNeedsTheOrg() throws Exception {
+        mvc.perform(get("/collectOpinion/listAccept").header("X-Account", "admin"))
+                .andExpect(jsonPath("$.code").value(-1))
+                .andExpect(jsonPath("$.message").value("orgId不能为null"));
+    }
+}

@@ -1,0 +1,125 @@
+package com.calrenor.boe.module.v2event.application.web;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.put;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.test.web.servlet.MockMvc;
+import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
+
+@SpringBootTest(classes = com.calrenor.boe.BoeApplication.class)
+@AutoConfigureMockMvc
+class EventApplicationControllerTest {
+
+    @Autowired
+    private MockMvc mvc;
+
+    @Autowired
+    private JdbcTemplate jdbc;
+
+    private MockHttpServletRequestBuilder addApplication(String name, String bizLineCode, String... scope) {
+        MockHttpServletRequestBuilder request = post("/module/v2event/application/addApplication")
+                .param("applicationName", name).param("applicationYear", "2024")
+                .param("publishOrgId", "o003").param("publisherId", "u001")
+                .param("bizLineCode", bizLineCode).param("bizTypeCode", "YWLX03")
+                .header("X-Account", "admin");
+        for (String org : scope) {
+            request.param("joinScopeOrgIds", org).param("joinScopeOrgNames", "组织" + org);
+        }
+        return request;
+    }
+
+    @Test
+    void addApplicationStoresTheInfoAndOneScopePerOrg() throws Exception {
+        mvc.perform(addApplication("活动A", "YWX01", "o003", "o004"))
+                .andExpect(jsonPath("$.data.applicationInfo").isNotEmpty());
+        String id = jdbc.queryForObject("select application_info_id from boe_event_application_info where application_name='活动A'", String.class);
+        assertEquals("SBZT01", jdbc.queryForObject("select info_state from boe_event_application_info where application_info_id=?", String.class, id));
+        assertEquals("SBZT02", jdbc.queryForObject("select publish_state from boe_event_join_scope where application_info_id=? and join_org_id='o003'", String.class, id));
+        assertEquals("SBZT01", jdbc.queryForObject("select publish_state from boe_event_join_scope where application_info_id=? and join_org_id='o004'", String.class, id));
+    }
+
+    @Test
+    void addApplicationRefusesAScopeWithoutThePublishingOrgOrWithoutRequiredApproval() throws Exception {
+        mvc.perform(addApplication("活动B", "YWX01", "o004"))
+                .andExpect(jsonPath("$.message").value("参与范围必须包含当前组织，请重新选择"));
+        assertEquals(0, jdbc.queryForObject("select count(*) from boe_event_application_info where application_name='活动B'", Integer.class));
+
+        jdbc.update("insert into boe_event_adaptive_config(config_id, biz_line_code, is_force_pre_approval, list_report_method) values ('c1','YWX09','1','1')");
+        mvc.perform(addApplication("活动C", "YWX09", "o003"))
+                .andExpect(jsonPath("$.message").value("未传BPM审批信息主键"));
+    }
+
+    @Test
+    void individualSignInIsCountedOnceAndUndoneBySignOut() throws Exception {
+        jdbc.update("insert into boe_event_report_list(report_list_id, list_type, sign_in_number) values ('rl1','JCBDLX11',0),('rl2','JCBDLX12',0)");
+        jdbc.update("insert into boe_event_individual_sign_up(sign_up_id, user_id, user_name) values ('su1','u002','张三')");
+        jdbc.update("insert into boe_event_report_list_item(list_item_id, report_list_id, sign_up_id, is_sign_in) values ('li1','rl1','su1','0'),('li2','rl2','su2','0')");
+
+        for (int i = 0; i < 2; i++) {
+            mvc.perform(put("/module/v2event/application/updateIndividualSign").param("listItemId", "li1").param("isSignIn", "1"));
+        }
+        assertEquals(1, jdbc.queryForObject("select count(*) from boe_event_sign_in where list_item_id='li1' and sign_in_user_id='u002'", Integer.class));
+        assertEquals(1, jdbc.queryForObject("select sign_in_number from boe_event_report_list where report_list_id='rl1'", Integer.class));
+        assertEquals("1", jdbc.queryForObject("select is_sign_in from boe_event_report_list_item where list_item_id='li1'", String.class));
+
+        mvc.perform(put("/module/v2event/application/updateIndividualSign").param("listItemId", "li1").param("isSignIn", "0"));
+        assertEquals(0, jdbc.queryForObject("select sign_in_number from boe_event_report_list where report_list_id='rl1'", Integer.class));
+        assertEquals("0", jdbc.queryForObject("select is_sign_in from boe_event_report_list_item where list_item_id='li1'", String.class));
+
+        mvc.perform(put("/module/v2event/application/updateIndividualSign").param("listItemId", "li2").param("isSignIn", "1"))
+                .andExpect(jsonPath("$.message").value("请使用团队个人签到接口"));
+    }
+
+    @Test
+    void submitReportListNeedsTheOwnOrgAndTheBusinessLinesConfig() throws Exception {
+        jdbc.update("insert into boe_event_application_info(application_info_id, application_name, biz_line_code) values ('ai9','活动D','YWX08')");
+        jdbc.update("insert into boe_event_object(application_object_id, application_info_id) values ('ao9','ai9')");
+        jdbc.update("insert into boe_event_report_list(report_list_id, application_object_id, report_org_id, list_type) values ('rl9','ao9','o003','JCBDLX11')");
+        mvc.perform(post("/module/v2event/application/submitReportList").param("reportListId", "rl9").param("reportOrgId", "o004"))
+                .andExpect(jsonPath("$.message").value("无法上报非本组织的名单"));
+        mvc.perform(post("/module/v2event/application/submitReportList").param("reportListId", "rl9").param("reportOrgId", "o003")
+                        .header("X-Account", "admin"))
+                .andExpect(jsonPath("$.message").value("无法获取活动适应性配置，请检查"));
+    }
+
+    @Test
+    void getSubAndJoinOrgListRefusesABlankOrg() throws Exception {
+        mvc.perform(get("/module/v2event/application/getSubAndJoinOrgList").param("orgId", "").param("applicationInfoId", "ai1"))
+                .andExpect(jsonPath("$.message").value("参数异常"));
+    }
+
+    @Test
+    void toBeSignedInListsTheUsersTeamEntryInsideTheSignInWindow() throws Exception {
+        jdbc.update("insert into boe_event_application_info(application_info_id, application_name, publish_org_id, info_state) values ('ai7','活动E','o003','SBZT02')");
+        jdbc.update("insert into boe_event_object(application_object_id, application_info_id, object_name) values ('ao7','ai7','团队奖')");
+        jdbc.update("insert into boe_event_report_list(report_list_id, application_object_id, report_org_id, list_type) values ('rl7','ao7','o003','JCBDLX12')");
+        jdbc.update("insert into boe_event_report_list_item(list_item_id, report_list_id, sign_up_id, is_sign_in) values ('li7','rl7','sg7','0')");
+        jdbc.update("insert into boe_event_team_member(team_member_id, sign_up_id, member_user_id, employee_number) values ('tm7','sg7','u003','10000003')");
+        mvc.perform(get("/updateSignInDate").param("applicationInfoId", "ai7")
+                .param("signInStartDate", "2000-01-01 00:00:00").param("signInEndDate", "2099-01-01 00:00:00"));
+
+        mvc.perform(get("/listDataToBeSignIin").param("applicationInfoId", "ai7").param("userCode", "10000003"))
+                .andExpect(jsonPath("$.data.signUpModelList.length()").value(1))
+                .andExpect(jsonPath("$.data.signUpModelList[0].objectName").value("团队奖"))
+                .andExpect(jsonPath("$.data.signUpModelList[0].isSignIn").value("0"));
+        mvc.perform(get("/listDataToBeSignIin").param("applicationInfoId", "ai7").param("userCode", "10000009"))
+                .andExpect(jsonPath("$.message").value("未在此活动的确定名单中，请联系活动组织方确认"));
+    }
+
+    @Test
+    void isRevokeApplicationNeedsTheOrg() throws Exception {
+        jdbc.update("insert into boe_event_application_info(application_info_id, application_name, publish_org_id) values ('ai6','活动F','o003')");
+        mvc.perform(put("/module/v2event/application/isRevokeApplication").param("applicationInfoId", "ai6"))
+                .andExpect(jsonPath("$.message").value("orgId不能为null"));
+        mvc.perform(put("/module/v2event/application/isRevokeApplication").param("applicationInfoId", "ai6").param("orgId", "o003"))
+                .andExpect(jsonPath("$.data").value(true));
+    }
+}
