@@ -27,8 +27,8 @@ class CollectOpinionControllerTest {
         String body = mvc.perform(post("/collectOpinion/saveCollectOpinion").header("X-Account", "admin")
                 .contentType(MediaType.APPLICATION_JSON)
                 .content("{\"orgId\":\"o001\",\"orgName\":\"集团党委\",\"title\":\"" + title + "\",\"startDate\":\"2026-01-01 00:00:00\","
-                        + "\"endDate\":\"2099-12-31 00:00:00\",\"isPublish\":1,"
-                        + "\"users\":[{\"userId\":\"u004\",\"userCode\":\"10000004\",\"userName\":\"王五\"}],"
+                        + "\"endDate\":\"2099-12-31 00:00:00\",\"isPublish\":1,\"publishScope\":\"1\","
+                        + "\"orgs\":[{\"orgId\":\"o005\",\"orgName\":\"第三党支部\",\"allocationNum\":2}],"
                         + "\"opinions\":[{\"opinionContent\":\"意见一\",\"opinionObjectNames\":[\"对象A\",\"对象B\"]},"
                         + "{\"opinionContent\":\"意见二\",\"opinionObjectNames\":[\"对象A\"]}]}"))
                 .andReturn().getResponse().getContentAsString();
@@ -47,7 +47,7 @@ class CollectOpinionControllerTest {
                 .andExpect(jsonPath("$.data[0].allProgress").value("1"))
                 .andExpect(jsonPath("$.data[0].progress").value("0"));
         mvc.perform(get("/collectOpinion/getCollectOpinion").param("publishId", publishId).header("X-Account", "admin"))
-                .andExpect(jsonPath("$.data.users[0].orgName").value("第三党支部"));
+                .andExpect(jsonPath("$.data.orgs[0].orgName").value("第三党支部"));
     }
 
     @Test
@@ -55,22 +55,24 @@ class CollectOpinionControllerTest {
         String publishId = save(UUID.randomUUID().toString());
         String body = mvc.perform(get("/collectOpinion/getCollectedOpinion").param("publishId", publishId).header("X-Account", "admin"))
                 .andReturn().getResponse().getContentAsString();
-        String objectB = JsonPath.read(body, "$.data.opinionObject[?(@.objectName=='对象B')].opinionObjectId").toString().replaceAll("[\\[\\]\"]", "");
-        String opinion = JsonPath.read(body, "$.data.opinionObject[?(@.objectName=='对象B')].opinions[0].opinionId").toString().replaceAll("[\\[\\]\"]", "");
+        String objectB = JsonPath.read(body, "$.data.opinionObject[1].opinionObjectId");
+        String opinion = JsonPath.read(body, "$.data.opinionObject[1].opinions[0].opinionId");
         String objectId = JsonPath.read(mvc.perform(get("/collectOpinion/listUserFeedback").param("publishId", publishId).header("X-Account", "admin"))
                 .andReturn().getResponse().getContentAsString(), "$.data[0].objectId");
         mvc.perform(get("/collectOpinion/checkAllFeedback").param("publishId", publishId).header("X-Account", "admin"))
                 .andExpect(jsonPath("$.data.allFeedback").value(false));
         mvc.perform(post("/collectOpinion/saveFeedbackOpinion").header("X-Account", "wangwu").contentType(MediaType.APPLICATION_JSON)
                 .content("{\"opinionObjectId\":\"" + objectB + "\",\"objectId\":\"" + objectId + "\",\"isSubmit\":1,"
-                        + "\"opinions\":[{\"opinionId\":\"" + opinion + "\",\"content\":\"反馈B\"}]}"));
+                        + "\"opinions\":[{\"opinionId\":\"" + opinion + "\",\"content\":\"反馈B\"}]}"))
+                .andExpect(jsonPath("$.code").value(0));
         mvc.perform(get("/collectOpinion/checkAllFeedback").param("publishId", publishId).header("X-Account", "admin"))
                 .andExpect(jsonPath("$.data.allFeedback").value(true));
         mvc.perform(get("/collectOpinion/listUserFeedback").param("publishId", publishId).header("X-Account", "admin"))
                 .andExpect(jsonPath("$.data[0].feedbackState").value(1));
         mvc.perform(get("/collectOpinion/getCollectedOpinion").param("publishId", publishId).header("X-Account", "admin"))
-                .andExpect(jsonPath("$.data.opinionObject[?(@.objectName=='对象B')].opinions[0].feedback[*].content", contains("反馈B")))
-                .andExpect(jsonPath("$.data.opinionObject[?(@.objectName=='对象A')].opinions[0].feedback[*].content").isEmpty());
+                .andExpect(jsonPath("$.data.opinionObject[1].objectName").value("对象B"))
+                .andExpect(jsonPath("$.data.opinionObject[1].opinions[0].feedback[*].content", contains("反馈B")))
+                .andExpect(jsonPath("$.data.opinionObject[0].opinions[0].feedback").isEmpty());
     }
 
     @Test

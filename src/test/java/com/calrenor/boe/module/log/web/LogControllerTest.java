@@ -22,10 +22,10 @@ class LogControllerTest {
 
     @Test
     void listShowsTheBusinessLogsOfTheGroupNewestFirst() throws Exception {
-        jdbc.update("insert into log_template(log_template_id, log_group, business_code) values ('t1','poor','add'),('t2','honest','add')");
+        jdbc.update("insert into log_template(log_template_id, log_group, business_code) values ('misc-t1','poor','add'),('misc-t2','honest','add')");
         jdbc.update("insert into log_entry(log_id, log_template_id, business_id, log_content, create_date) values"
-                + " ('l1','t1','b1','第一','2024-01-01 00:00:00'),('l2','t1','b1','第二','2024-02-01 00:00:00'),"
-                + " ('l3','t2','b1','廉洁','2024-03-01 00:00:00'),('l4','t1','b2','其他','2024-03-01 00:00:00')");
+                + " ('misc-l1','misc-t1','b1','第一','2024-01-01 00:00:00'),('misc-l2','misc-t1','b1','第二','2024-02-01 00:00:00'),"
+                + " ('misc-l3','misc-t2','b1','廉洁','2024-03-01 00:00:00'),('misc-l4','misc-t1','b2','其他','2024-03-01 00:00:00')");
         mvc.perform(get("/module/log/list").param("logGroup", "poor").param("businessId", "b1"))
                 .andExpect(jsonPath("$.data.length()").value(2))
                 .andExpect(jsonPath("$.data[0].logContent").value("第二"));

@@ -4,12 +4,9 @@
  */
 package com.calrenor.dynamicform.form.service;
 
-import lombok.Data;
-
 import java.util.ArrayList;
 import java.util.List;
 
-@Data
 public class DynamicForm {
 
     private String formId;
@@ -22,4 +19,60 @@ public class DynamicForm {
     /** 发布说明 */
     private String releaseNote;
     private List<FormGroup> formGroupList = new ArrayList<>();
+
+    public String getFormId() {
+        return formId;
+    }
+
+    public void setFormId(String formId) {
+        this.formId = formId;
+    }
+
+    public String getFormCode() {
+        return formCode;
+    }
+
+    public void setFormCode(String formCode) {
+        this.formCode = formCode;
+    }
+
+    public String getFormName() {
+        return formName;
+    }
+
+    public void setFormName(String formName) {
+        this.formName = formName;
+    }
+
+    public String getDomainCode() {
+        return domainCode;
+    }
+
+    public void setDomainCode(String domainCode) {
+        this.domainCode = domainCode;
+    }
+
+    public Integer getVersion() {
+        return version;
+    }
+
+    public void setVersion(Integer version) {
+        this.version = version;
+    }
+
+    public String getReleaseNote() {
+        return releaseNote;
+    }
+
+    public void setReleaseNote(String releaseNote) {
+        this.releaseNote = releaseNote;
+    }
+
+    public List<FormGroup> getFormGroupList() {
+        return formGroupList;
+    }
+
+    public void setFormGroupList(List<FormGroup> formGroupList) {
+        this.formGroupList = formGroupList;
+    }
 }

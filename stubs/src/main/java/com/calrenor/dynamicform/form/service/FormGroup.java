@@ -4,12 +4,9 @@
  */
 package com.calrenor.dynamicform.form.service;
 
-import lombok.Data;
-
 import java.util.ArrayList;
 import java.util.List;
 
-@Data
 public class FormGroup {
 
     private String groupCode;
@@ -19,4 +16,44 @@ public class FormGroup {
     /** 是否启用：1是 */
     private Integer isEnabled;
     private List<FormProperty> formPropertyList = new ArrayList<>();
+
+    public String getGroupCode() {
+        return groupCode;
+    }
+
+    public void setGroupCode(String groupCode) {
+        this.groupCode = groupCode;
+    }
+
+    public String getGroupName() {
+        return groupName;
+    }
+
+    public void setGroupName(String groupName) {
+        this.groupName = groupName;
+    }
+
+    public Integer getGroupType() {
+        return groupType;
+    }
+
+    public void setGroupType(Integer groupType) {
+        this.groupType = groupType;
+    }
+
+    public Integer getIsEnabled() {
+        return isEnabled;
+    }
+
+    public void setIsEnabled(Integer isEnabled) {
+        this.isEnabled = isEnabled;
+    }
+
+    public List<FormProperty> getFormPropertyList() {
+        return formPropertyList;
+    }
+
+    public void setFormPropertyList(List<FormProperty> formPropertyList) {
+        this.formPropertyList = formPropertyList;
+    }
 }

@@ -4,9 +4,6 @@
  */
 package com.calrenor.dynamicform.form.service;
 
-import lombok.Data;
-
-@Data
 public class FormProperty {
 
     private String propertyCode;
@@ -19,4 +16,52 @@ public class FormProperty {
     private Integer isBuiltIn;
     /** 控件配置（JSON） */
     private String propertyConfig;
+
+    public String getPropertyCode() {
+        return propertyCode;
+    }
+
+    public void setPropertyCode(String propertyCode) {
+        this.propertyCode = propertyCode;
+    }
+
+    public String getDisplayName() {
+        return displayName;
+    }
+
+    public void setDisplayName(String displayName) {
+        this.displayName = displayName;
+    }
+
+    public String getWidgetType() {
+        return widgetType;
+    }
+
+    public void setWidgetType(String widgetType) {
+        this.widgetType = widgetType;
+    }
+
+    public Integer getIsEnabled() {
+        return isEnabled;
+    }
+
+    public void setIsEnabled(Integer isEnabled) {
+        this.isEnabled = isEnabled;
+    }
+
+    public Integer getIsBuiltIn() {
+        return isBuiltIn;
+    }
+
+    public void setIsBuiltIn(Integer isBuiltIn) {
+        this.isBuiltIn = isBuiltIn;
+    }
+
+    public String getPropertyConfig() {
+        return propertyConfig;
+    }
+
+    public void setPropertyConfig(String propertyConfig) {
+        this.propertyConfig = propertyConfig;
+    }
 }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the kduck framework's holder of the signed-in user. Sign-in is not rebuilt: the
  * user is the account named by the request's X-Account header, else by the boe.stub.account
- * setting, read from the stand-in user table pd_user (null when the account is not there).
+ * setting, read from the stand-in user table pd_user (null when the account is not there). Its login
+ * name is the user's code (the callers use it as the user code).
  */
 package com.calrenor.kduck.security.principal;
 
@@ -51,12 +52,12 @@ public class AuthUserHolder {
             account = instance.defaultAccount;
         }
         List<Map<String, Object>> rows = instance.jdbcTemplate.queryForList(
-                "SELECT user_id, account, user_name, org_id FROM pd_user WHERE account = ?", account);
+                "SELECT user_id, user_code, user_name, org_id FROM pd_user WHERE account = ?", account);
         if (rows.isEmpty()) {
             return null;
         }
         Map<String, Object> row = rows.get(0);
-        return new AuthUser(str(row.get("user_id")), str(row.get("account")), str(row.get("user_name")),
+        return new AuthUser(str(row.get("user_id")), str(row.get("user_code")), str(row.get("user_name")),
                 str(row.get("org_id")), instance.userExtInfo.getIfAvailable());
     }
 

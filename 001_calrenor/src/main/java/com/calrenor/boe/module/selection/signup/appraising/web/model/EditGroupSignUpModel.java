@@ -101,7 +101,4 @@ public class EditGroupSignUpModel extends ValueMap {
         return super.getValueAsString(SCOPE_ORG_ID);
     }
 
-    public void setScopeOrgId(String scopeOrgId) {
-        super.setValue(SCOPE_ORG_ID, scopeOrgId);
-    }
 }

@@ -59,10 +59,6 @@ public class DecisionData extends ValueMap {
         return super.getValueAsString(LEADER_ID);
     }
 
-    public void setLeaderId(String leaderId) {
-        super.setValue(LEADER_ID, leaderId);
-    }
-
     public String getLeaderName() {
         return super.getValueAsString(LEADER_NAME);
     }

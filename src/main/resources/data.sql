@@ -1,0 +1,16 @@
+-- Log templates (LogServiceImpl.addLog): one row per log group and business code the code logs under;
+-- each {key} is filled from the param map its caller passes.
+insert ignore into log_template (log_template_id, log_group, business_code, business_desc, template_content) values
+  ('PYGRBMB-GRTJ', 'PYGRBMB', 'GRTJ', '个人提交', '个人提交报名至{orgName}'),
+  ('PYGRBMB-GRFHXG', 'PYGRBMB', 'GRFHXG', '返回修改', '将{signUpUser}的报名返回修改，意见：{opinion}'),
+  ('PYGRBMB-ZZDBM', 'PYGRBMB', 'ZZDBM', '组织代报名', '组织代报名'),
+  ('PYMDRZ-ZZFHXG', 'PYMDRZ', 'ZZFHXG', '返回修改', '将名单返回修改，意见：{opinion}'),
+  ('PYMDRZ-TJMD', 'PYMDRZ', 'TJMD', '提交名单审批', '提交名单审批'),
+  ('PYMDRZ-CHMD', 'PYMDRZ', 'CHMD', '撤回名单审批', '撤回名单审批'),
+  ('PYMDRZ-LDSPBO', 'PYMDRZ', 'LDSPBO', '领导审批名单（不通过）', '领导审批名单不通过，意见：{comment}'),
+  ('PYMDRZ-LDSPTG', 'PYMDRZ', 'LDSPTG', '领导审批名单（通过）', '领导审批名单通过');
+
+-- module step configuration read by report.config.GeneralReportConfigService (moduleCode "delegate", "collectOpinion")
+insert ignore into k_report_config (config_id, table_prefix, module_code, module_name, module_config) values
+('delegate', 'boe_delegate', 'delegate', '代表推选', '[{"stepCode":"one","stepName":"发布","lastStepCode":"","nextStepCode":"two","orderNum":1},{"stepCode":"two","stepName":"初步名单上报","lastStepCode":"one","nextStepCode":"three","orderNum":2},{"stepCode":"three","stepName":"初步名单审核","lastStepCode":"two","nextStepCode":"four","orderNum":3},{"stepCode":"four","stepName":"初步名单批复","lastStepCode":"three","nextStepCode":"five","orderNum":4},{"stepCode":"five","stepName":"最终名单上报","lastStepCode":"four","nextStepCode":"six","orderNum":5},{"stepCode":"six","stepName":"最终名单审核","lastStepCode":"five","nextStepCode":"seven","orderNum":6},{"stepCode":"seven","stepName":"最终名单批复","lastStepCode":"six","nextStepCode":"eight","orderNum":7},{"stepCode":"eight","stepName":"完成","lastStepCode":"seven","nextStepCode":"","orderNum":8}]'),
+('collectOpinion', 'boe_collect', 'collectOpinion', '意见征集', '[{"stepCode":"one","stepName":"意见反馈","lastStepCode":"","nextStepCode":"two","orderNum":1},{"stepCode":"two","stepName":"意见汇总","lastStepCode":"one","nextStepCode":"","orderNum":2}]');

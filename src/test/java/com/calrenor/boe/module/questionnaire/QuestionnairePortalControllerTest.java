@@ -1,0 +1,79 @@
+package com.calrenor.boe.module.questionnaire;
+
+import static org.hamcrest.Matchers.contains;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.put;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
+
+import com.jayway.jsonpath.JsonPath;
+
+import java.util.UUID;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.test.web.servlet.MockMvc;
+import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
+
+@SpringBootTest(classes = com.calrenor.boe.BoeApplication.class)
+@AutoConfigureMockMvc
+class QuestionnairePortalControllerTest {
+
+    @Autowired
+    private MockMvc mvc;
+
+    private String call(String account, MockHttpServletRequestBuilder request) throws Exception {
+        return mvc.perform(request.header("X-Account", account)).andReturn().getResponse().getContentAsString();
+    }
+
+    /** A published questionnaire with a choice and a text question, surveying zhangsan (10000002). */
+    private String publishedQuestionnaire(String name) throws Exception {
+        String id = JsonPath.read(call("admin", post("/questionnaire/addQuestionnaire").param("questionnaireName", name)
+                .param("questionnaireType", "1").param("orgId", "o003")
+                .param("beginDateStr", "2026-01-01 00:00:00").param("endDateStr", "2099-12-31 00:00:00")), "$.data.questionnaireID");
+        call("admin", post("/questionnaire/addQuestionnaireQuestion").param("questionnaireID", id).param("questionName", "颜色")
+                .param("questionType", "1").param("questionnaireOptionList[0].optionInfo", "红").param("questionnaireOptionList[1].optionInfo", "蓝"));
+        call("admin", post("/questionnaire/addQuestionnaireQuestion").param("questionnaireID", id).param("questionName", "建议")
+                .param("questionType", "3"));
+        call("admin", post("/questionnaire/addQuestionnaireSurveyObject").param("questionnaireID", id)
+                .param("surveyObjectType", "2").param("userIds", "10000002"));
+        call("admin", put("/questionnaire/publishQuestionnaire").param("questionnaireIDs", id));
+        Thread.sleep(500);
+        return id;
+    }
+
+    @Test
+    void aSurveyedUserSavesThenSubmitsAndSeesTheAnswers() throws Exception {
+        String name = UUID.randomUUID().toString();
+        String id = publishedQuestionnaire(name);
+        mvc.perform(get("/questionnaire/portalQuestionnaireList").param("searchQuestionnaireName", name).header("X-Account", "zhangsan"))
+                .andExpect(jsonPath("$.data[0].questionnaireID").value(id));
+        mvc.perform(get("/questionnaire/portalQuestionnaireList").param("searchQuestionnaireName", name).header("X-Account", "lisi"))
+                .andExpect(jsonPath("$.page.count").value(0));
+
+        String paper = call("zhangsan", get("/questionnaire/openQuestionnaire").param("questionnaireID", id));
+        String choice = JsonPath.read(paper, "$.data.questionList[0].questionId");
+        String text = JsonPath.read(paper, "$.data.questionList[1].questionId");
+        call("zhangsan", post("/questionnaire/savePortalQuestionnaire").param("questionnaireID", id)
+                .param("tempResultList[0].questionID", choice).param("tempResultList[0].questionType", "1")
+                .param("tempResultList[0].userOption", "A"));
+        mvc.perform(get("/questionnaire/openQuestionnaire").param("questionnaireID", id).header("X-Account", "zhangsan"))
+                .andExpect(jsonPath("$.data.questionList[0].optionList[*].select", contains(true, false)));
+
+        call("zhangsan", post("/questionnaire/submitQuestionnaire").param("questionnaireID", id)
+                .param("submitResultList[0].questionID", choice).param("submitResultList[0].questionType", "1")
+                .param("submitResultList[0].userOption", "B")
+                .param("submitResultList[1].questionID", text).param("submitResultList[1].questionType", "3")
+                .param("submitResultList[1].userAnswer", "很好"));
+        mvc.perform(get("/questionnaire/viewPortalQuestion").param("id", id).header("X-Account", "zhangsan"))
+                .andExpect(jsonPath("$.data.questionList[0].optionList[*].select", contains(false, true)))
+                .andExpect(jsonPath("$.data.questionList[1].userAnswer").value("很好"));
+        mvc.perform(get("/questionnaire/portalQuestionnaireList").param("searchQuestionnaireName", name)
+                        .param("searchSubmitState", "2").header("X-Account", "zhangsan"))
+                .andExpect(jsonPath("$.page.count").value(1));
+        mvc.perform(get("/questionnaire/objectiveQuestionsList").param("questionnaireID", id).header("X-Account", "admin"))
+                .andExpect(jsonPath("$.data[0].optionList[*].optionPerson", contains(0, 1)));
+    }
+}

@@ -1,0 +1,60 @@
+package com.calrenor.boe.module.selection;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.test.web.servlet.MockMvc;
+import org.springframework.transaction.annotation.Transactional;
+
+@SpringBootTest(classes = com.calrenor.boe.BoeApplication.class)
+@AutoConfigureMockMvc
+@Transactional
+class ApplicationControllerTest {
+
+    @Autowired
+    private MockMvc mvc;
+
+    @Autowired
+    private JdbcTemplate jdbcTemplate;
+
+    @BeforeEach
+    void forms() {
+        SelectionFixture.forms(jdbcTemplate);
+    }
+
+    @Test
+    void publishedApplicationHasItsObjectAndARequestForEachJoinedOrg() throws Exception {
+        String[] ids = SelectionFixture.application(mvc);
+        mvc.perform(get("/module/selection/application/getApplication").param("applicationInfoId", ids[0]))
+                .andExpect(jsonPath("$.data.infoState").value("SBZT02")).andExpect(jsonPath("$.data.joinScopeOrgIds[1]").value("o004"));
+        mvc.perform(get("/module/selection/application/listApplicationObject").param("applicationInfoId", ids[0]))
+                .andExpect(jsonPath("$.data[0].objectName").value("优秀党员"));
+        assertEquals("o003,o004", jdbcTemplate.queryForObject("select group_concat(org_id order by org_id) from boe_report_request"
+                + " where application_object_id = ?", String.class, ids[1]));
+        mvc.perform(get("/module/selection/application/getReportRequest").param("requestId", ids[2]))
+                .andExpect(jsonPath("$.data.allowIndividual").value("1")).andExpect(jsonPath("$.data.allocateQuota").value("5"));
+    }
+
+    @Test
+    void aScopeWithoutThePublishingOrgIsRefused() throws Exception {
+        mvc.perform(post("/module/selection/application/addApplication").param("applicationName", "x").param("publishOrgId", "o003")
+                .param("joinScopeOrgIds", "o004").param("joinScopeOrgNames", "第二党支部"))
+                .andExpect(jsonPath("$.message").value("参与范围必须包含当前组织，请重新选择"));
+        mvc.perform(get("/module/selection/application/listReportProjectList").param("reportListId", ""))
+                .andExpect(jsonPath("$.message").value("参数异常"));
+    }
+
+    @Test
+    void theBasicFormOfAnObjectIsItsSetUpObjectsForm() throws Exception {
+        mvc.perform(get("/module/selection/application/getBasicForm").param("obejctId", "sel-so1"))
+                .andExpect(jsonPath("$.data.basicFormId").value("sel-bf1")).andExpect(jsonPath("$.data.basicFormType").value("JCBDLX01"));
+    }
+}

@@ -1,0 +1,62 @@
+package com.calrenor.boe.module.selection;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.put;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.test.web.servlet.MockMvc;
+import org.springframework.transaction.annotation.Transactional;
+
+@SpringBootTest(classes = com.calrenor.boe.BoeApplication.class)
+@AutoConfigureMockMvc
+@Transactional
+class PersonalCenterControllerTest {
+
+    @Autowired
+    private MockMvc mvc;
+
+    @Autowired
+    private JdbcTemplate jdbcTemplate;
+
+    private String[] ids;
+
+    @BeforeEach
+    void application() throws Exception {
+        SelectionFixture.forms(jdbcTemplate);
+        ids = SelectionFixture.application(mvc);
+    }
+
+    @Test
+    void aDraftIsReadBackModifiableAndNotCancellable() throws Exception {
+        String signUpId = SelectionFixture.individualSignUp(mvc, ids[1], "-1");
+        mvc.perform(get("/module/selection/personalCenter/signUp/appraising/getIndividualSignUp").param("signUpId", signUpId).param("orgId", "o003"))
+                .andExpect(jsonPath("$.data.userName").value("管理员")).andExpect(jsonPath("$.data.rewardsList[0].rewardTitle").value("先进个人"))
+                .andExpect(jsonPath("$.data.canModify").value(true)).andExpect(jsonPath("$.data.isCancel").value("0"));
+    }
+
+    @Test
+    void aSubmittedSignUpCanBeCancelledOnce() throws Exception {
+        String signUpId = SelectionFixture.individualSignUp(mvc, ids[1], "1");
+        assertEquals("个人提交报名至第一党支部", jdbcTemplate.queryForObject("select log_content from log_entry where business_id = ?", String.class, signUpId));
+        mvc.perform(get("/module/selection/personalCenter/signUp/appraising/getIndividualSignUp").param("signUpId", signUpId).param("orgId", "o003"))
+                .andExpect(jsonPath("$.data.isCancel").value("1"));
+        mvc.perform(put("/module/selection/personalCenter/signUp/appraising/cancelApprIndividualSignUp").param("signUpId", signUpId).param("orgId", "o003"))
+                .andExpect(jsonPath("$.data.success").value(true));
+        mvc.perform(get("/module/selection/personalCenter/signUp/appraising/getIndividualSignUp").param("signUpId", signUpId).param("orgId", "o003"))
+                .andExpect(jsonPath("$.data.isCancel").value("0"));
+    }
+
+    @Test
+    void theApplicationShowsItsObjectsToTheSigningUser() throws Exception {
+        mvc.perform(get("/module/selection/personalCenter/application/getApplication").header("X-Account", "admin").param("applicationInfoId", ids[0]))
+                .andExpect(jsonPath("$.data.applicationName").value("2024评优"))
+                .andExpect(jsonPath("$.data.applicationObjectList[0].applicationObjectId").value(ids[1]));
+    }
+}
