@@ -326,7 +326,7 @@ public class DefaultService {
                     Clob clob = (Clob) value;
                     value = clob.getSubString(1, (int) clob.length());
                 }
-                row.put(beanDefDepository.attrNameOf(md.getColumnLabel(i)), value);
+                row.put(BeanDefDepository.attrNameOf(md.getColumnLabel(i)), value);
             }
             return row;
         };

@@ -30,9 +30,6 @@ public class BeanDefDepository implements BeanDefSource {
 
     private final Map<String, BeanEntityDef> defs = new ConcurrentHashMap<>();
 
-    /** lower-case attribute name to attribute name, over all tables (to name result columns). */
-    private final Map<String, String> attrNames = new ConcurrentHashMap<>();
-
     public BeanDefDepository(DataSource dataSource) {
         this.dataSource = dataSource;
     }
@@ -50,16 +47,9 @@ public class BeanDefDepository implements BeanDefSource {
         return def;
     }
 
-    /** The attribute name for a result column label. */
-    public String attrNameOf(String label) {
-        if (label.indexOf('_') >= 0 || label.equals(label.toUpperCase())) {
-            return toAttrName(label);
-        }
-        if (attrNames.isEmpty()) {
-            reloadAll();
-        }
-        String known = attrNames.get(label.toLowerCase());
-        return known != null ? known : label;
+    /** The attribute name for a result column label: camelCase of a column_name or COLUMN, else as written. */
+    public static String attrNameOf(String label) {
+        return label.indexOf('_') >= 0 || label.equals(label.toUpperCase()) ? toAttrName(label) : label;
     }
 
     @Override
@@ -78,9 +68,6 @@ public class BeanDefDepository implements BeanDefSource {
         }
         for (BeanEntityDef def : list) {
             defs.put(def.getTableName().toLowerCase(), def);
-            for (BeanFieldDef f : def.getFieldList()) {
-                attrNames.put(f.getAttrName().toLowerCase(), f.getAttrName());
-            }
         }
         return list;
     }

@@ -155,7 +155,7 @@ public class PdUserProxyStub implements PdUserProxyService, PdUserProxyServiceCh
 
     /**
      * The users with their orgs: of orgId, of parentId and the orgs below it, of the org categories
-     * (comma separated), in a float state, whose name (or code) holds userName (userCodeOrUserName),
+     * (codes or names, comma separated), in a float state, whose name (or code) holds userName (userCodeOrUserName),
      * with those codes or ids. The first row carries the paging under "page".
      */
     @Override
@@ -171,7 +171,7 @@ public class PdUserProxyStub implements PdUserProxyService, PdUserProxyServiceCh
             params.put("path", "%/" + query.getParentId() + "/%");
         }
         if (StringUtils.hasText(query.getOrgCategorys())) {
-            sql.append(" and o.org_category_code in (:orgCategorys)");
+            sql.append(" and (o.org_category_code in (:orgCategorys) or o.org_category in (:orgCategorys))");
             params.put("orgCategorys", Arrays.asList(query.getOrgCategorys().split(",")));
         }
         if (query.getFloatState() != null) {
