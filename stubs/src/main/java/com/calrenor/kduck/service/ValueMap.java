@@ -42,6 +42,9 @@ public class ValueMap extends HashMap<String, Object> {
         if (v instanceof Date) {
             return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format((Date) v);
         }
+        if (v instanceof java.math.BigDecimal) {
+            return ((java.math.BigDecimal) v).toPlainString();
+        }
         if (v.getClass().isArray()) {
             v = arrayToList(v);
         }

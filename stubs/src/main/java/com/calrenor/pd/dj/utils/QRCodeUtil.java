@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the platform library's QR code helper (not in the repository): the QR image is made
+ * by ZXing.
+ */
 package com.calrenor.pd.dj.utils;
 
 import com.google.zxing.BarcodeFormat;
