@@ -77,7 +77,7 @@ public class FormService {
         sql += " order by form_code, form_id";
         if (page != null) {
             page.calculate(jdbcTemplate.queryForObject("select count(*) from (" + sql + ") c", params, Long.class));
-            sql += " limit " + page.getPageSize() + " offset " + (Math.max(page.getCurrentPage(), 1) - 1) * page.getPageSize();
+            sql += " limit " + page.getPageSize() + " offset " + page.getFirstResult();
         }
         return jdbcTemplate.query(sql, params, new BeanPropertyRowMapper<>(DynamicForm.class));
     }

@@ -5,6 +5,7 @@
  */
 package com.calrenor.pd.proxy.stub;
 
+import com.calrenor.kduck.dao.definition.BeanDefDepository;
 import com.calrenor.kduck.service.Page;
 import com.calrenor.kduck.service.ValueMap;
 import com.calrenor.kduck.service.ValueMapList;
@@ -23,17 +24,7 @@ public final class StubRows {
     public static ValueMap camel(Map<String, Object> row) {
         ValueMap map = new ValueMap();
         for (Map.Entry<String, Object> e : row.entrySet()) {
-            StringBuilder name = new StringBuilder();
-            boolean upper = false;
-            for (char c : e.getKey().toLowerCase().toCharArray()) {
-                if (c == '_') {
-                    upper = true;
-                } else {
-                    name.append(upper ? Character.toUpperCase(c) : c);
-                    upper = false;
-                }
-            }
-            map.put(name.toString(), e.getValue());
+            map.put(BeanDefDepository.toAttrName(e.getKey()), e.getValue());
         }
         return map;
     }
@@ -43,23 +34,14 @@ public final class StubRows {
         if (page == null) {
             rows = jdbc.queryForList(sql, params);
         } else {
-            count(page, jdbc.queryForObject("select count(*) from (" + sql + ") t", params, Long.class));
-            rows = jdbc.queryForList(sql + " limit " + page.getPageSize() + " offset " + offset(page), params);
+            page.calculate(jdbc.queryForObject("select count(*) from (" + sql + ") t", params, Long.class));
+            rows = jdbc.queryForList(sql + " limit " + page.getPageSize() + " offset " + page.getFirstResult(), params);
         }
         ValueMapList list = new ValueMapList();
         for (Map<String, Object> row : rows) {
             list.add(camel(row));
         }
         return list;
-    }
-
-    public static void count(Page page, long count) {
-        page.setCount(count);
-        page.setMaxPage(page.getPageSize() <= 0 ? 1 : (int) Math.max(1, (count + page.getPageSize() - 1) / page.getPageSize()));
-    }
-
-    public static int offset(Page page) {
-        return (Math.max(page.getCurrentPage(), 1) - 1) * page.getPageSize();
     }
 
     /** The paging of a list, set on its first row under "page" as the remote lists carry it. */

@@ -91,8 +91,8 @@ public class UumProxyStub implements UumProxyService {
         }
         List<UumUserInfo> users = users(sql.toString(), params);
         if (query.getPage() != null) {
-            StubRows.count(query.getPage(), users.size());
-            int from = Math.min(StubRows.offset(query.getPage()), users.size());
+            query.getPage().calculate(users.size());
+            int from = Math.min(query.getPage().getFirstResult(), users.size());
             users = users.subList(from, Math.min(from + query.getPage().getPageSize(), users.size()));
         }
         query.setResultList(users);

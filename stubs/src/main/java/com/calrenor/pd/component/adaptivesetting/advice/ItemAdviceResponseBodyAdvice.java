@@ -5,6 +5,7 @@
  */
 package com.calrenor.pd.component.adaptivesetting.advice;
 
+import com.calrenor.kduck.dao.definition.BeanDefDepository;
 import com.calrenor.kduck.web.json.JsonObject;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
@@ -61,7 +62,7 @@ public class ItemAdviceResponseBodyAdvice implements ResponseBodyAdvice<Object> 
             Map<String, Object> map = (Map<String, Object>) data;
             for (ItemAdviceHandler handler : handlers) {
                 Object value = map.containsKey(handler.getSupportName()) ? map.get(handler.getSupportName())
-                        : map.get(camelName(handler.getSupportName()));
+                        : map.get(BeanDefDepository.toAttrName(handler.getSupportName()));
                 if (value != null) {
                     map.put(handler.keyName(), handler.getResult(new Object[]{value}));
                     advised = true;
@@ -69,22 +70,5 @@ public class ItemAdviceResponseBodyAdvice implements ResponseBodyAdvice<Object> 
             }
         }
         return advised;
-    }
-
-    /**
-     * basic_form_id -> basicFormId, the attribute name under which a column's value is kept.
-     */
-    private String camelName(String fieldName) {
-        StringBuilder name = new StringBuilder();
-        boolean upper = false;
-        for (char c : fieldName.toCharArray()) {
-            if (c == '_') {
-                upper = true;
-            } else {
-                name.append(upper ? Character.toUpperCase(c) : c);
-                upper = false;
-            }
-        }
-        return name.toString();
     }
 }
