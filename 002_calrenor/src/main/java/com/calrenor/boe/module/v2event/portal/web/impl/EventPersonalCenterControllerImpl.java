@@ -897,8 +897,9 @@ public class EventPersonalCenterControllerImpl extends DefaultService implements
 		BoeEventObjectCondition objectCondition = new BoeEventObjectCondition();
 		objectCondition.setApplicationInfoIds(infoIds.toArray(new String[0]));
 		SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+		Map<String, BoeEventApplicationInfo> infos = new HashMap<>();
 		for (BoeEventObject object : boeApplicationObjectService.list(objectCondition, null)) {
-			BoeEventApplicationInfo info = boeApplicationInfoService.get(object.getApplicationInfoId());
+			BoeEventApplicationInfo info = infos.computeIfAbsent(object.getApplicationInfoId(), boeApplicationInfoService::get);
 			EventObjects eventObject = new EventObjects();
 			eventObject.setApplicationInfoId(info.getApplicationInfoId());
 			eventObject.setApplicationName(info.getApplicationName());
