@@ -14,3 +14,11 @@ insert ignore into log_template (log_template_id, log_group, business_code, busi
 insert ignore into k_report_config (config_id, table_prefix, module_code, module_name, module_config) values
 ('delegate', 'boe_delegate', 'delegate', '代表推选', '[{"stepCode":"one","stepName":"发布","lastStepCode":"","nextStepCode":"two","orderNum":1},{"stepCode":"two","stepName":"初步名单上报","lastStepCode":"one","nextStepCode":"three","orderNum":2},{"stepCode":"three","stepName":"初步名单审核","lastStepCode":"two","nextStepCode":"four","orderNum":3},{"stepCode":"four","stepName":"初步名单批复","lastStepCode":"three","nextStepCode":"five","orderNum":4},{"stepCode":"five","stepName":"最终名单上报","lastStepCode":"four","nextStepCode":"six","orderNum":5},{"stepCode":"six","stepName":"最终名单审核","lastStepCode":"five","nextStepCode":"seven","orderNum":6},{"stepCode":"seven","stepName":"最终名单批复","lastStepCode":"six","nextStepCode":"eight","orderNum":7},{"stepCode":"eight","stepName":"完成","lastStepCode":"seven","nextStepCode":"","orderNum":8}]'),
 ('collectOpinion', 'boe_collect', 'collectOpinion', '意见征集', '[{"stepCode":"one","stepName":"意见反馈","lastStepCode":"","nextStepCode":"two","orderNum":1},{"stepCode":"two","stepName":"意见汇总","lastStepCode":"one","nextStepCode":"","orderNum":2}]');
+
+-- v2 event adaptive configuration (BoeEventAdaptiveConfigService.getConfig): one row per business line, no forced pre-approval
+insert ignore into boe_event_adaptive_config (config_id, biz_line_code, is_force_pre_approval, list_report_method) values
+('event-YWX01', 'YWX01', '0', '1'),
+('event-YWX03', 'YWX03', '0', '1'),
+('event-YWX04', 'YWX04', '0', '1'),
+('event-YWX05', 'YWX05', '0', '1'),
+('event-YWX06', 'YWX06', '0', '1');

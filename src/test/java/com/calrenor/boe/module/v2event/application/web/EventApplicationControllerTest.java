@@ -1,6 +1,7 @@
 package com.calrenor.boe.module.v2event.application.web;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.delete;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.put;
@@ -121,5 +122,39 @@ class EventApplicationControllerTest {
                 .andExpect(jsonPath("$.message").value("orgId不能为null"));
         mvc.perform(put("/module/v2event/application/isRevokeApplication").param("applicationInfoId", "ai6").param("orgId", "o003"))
                 .andExpect(jsonPath("$.data").value(true));
+    }
+
+    @Test
+    void submitReportListUsesTheShippedConfigOfTheBusinessLine() throws Exception {
+        jdbc.update("insert into boe_event_application_info(application_info_id, application_name, biz_line_code) values ('n19ai2','活动G','YWX01')");
+        jdbc.update("insert into boe_set_up_object(object_id, object_name, biz_type_code, form_type) values ('n19so2','个人奖','YWLX03','JCBDLX11')");
+        jdbc.update("insert into boe_event_object(application_object_id, application_info_id, object_id) values ('n19ao2','n19ai2','n19so2')");
+        jdbc.update("insert into boe_event_report_list(report_list_id, application_object_id, report_org_id, list_type, report_state) values ('n19rl2','n19ao2','o003','JCBDLX11','MDSBZT01')");
+        mvc.perform(post("/module/v2event/application/submitReportList").param("reportListId", "n19rl2").param("reportOrgId", "o003")
+                        .header("X-Account", "admin"))
+                .andExpect(jsonPath("$.data.success").value(true));
+        assertEquals("MDSBZT02", jdbc.queryForObject("select report_state from boe_event_report_list where report_list_id='n19rl2'", String.class));
+    }
+
+    @Test
+    void listReportRequestShowsTheRequestsSignUpRules() throws Exception {
+        jdbc.update("insert into boe_event_application_info(application_info_id, application_name, publish_org_id) values ('n19ai4','活动H','o002')");
+        jdbc.update("insert into boe_event_join_scope(join_scope_id, join_org_id, application_info_id, publish_state) values ('n19js4','o003','n19ai4','SBZT02')");
+        jdbc.update("insert into boe_event_object(application_object_id, application_info_id, order_num) values ('n19ao4','n19ai4',1)");
+        jdbc.update("insert into boe_event_report_request(request_id, application_object_id, org_id, allow_pmd_user, allow_repeat_sign_up, can_non_members_participate)"
+                + " values ('n19rq4','n19ao4','o003','1','0','2')");
+        mvc.perform(get("/module/v2event/application/listReportRequest").param("applicationInfoId", "n19ai4").param("orgId", "o003"))
+                .andExpect(jsonPath("$.data[0].allowPmdUser").value("1"))
+                .andExpect(jsonPath("$.data[0].allowRepeatSignUp").value("0"))
+                .andExpect(jsonPath("$.data[0].canNonMembersParticipate").value("2"));
+    }
+
+    @Test
+    void deleteApplicationRemovesItsJoinScopes() throws Exception {
+        mvc.perform(addApplication("活动I", "YWX01", "o003", "o004"));
+        String id = jdbc.queryForObject("select application_info_id from boe_event_application_info where application_name='活动I'", String.class);
+        mvc.perform(delete("/module/v2event/application/deleteApplication").param("applicationInfoIds", id))
+                .andExpect(jsonPath("$.data.success").value(true));
+        assertEquals(0, jdbc.queryForObject("select count(*) from boe_event_join_scope where application_info_id=?", Integer.class, id));
     }
 }

@@ -3,8 +3,14 @@ package com.calrenor.boe.module.v2event.signup.web;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.put;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
+import java.io.ByteArrayInputStream;
+import java.util.Map;
+
+import org.apache.poi.ss.usermodel.Row;
+import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
@@ -43,5 +49,23 @@ class EventSignUpControllerTest {
         mvc.perform(get("/module/v2event/signUp/getIndividualSignUp").param("signUpId", signUpId).param("orgId", "o003"))
                 .andExpect(jsonPath("$.data.userName").value("张三"))
                 .andExpect(jsonPath("$.data.decision.opinion").value("同意"));
+    }
+
+    @Test
+    void setUpObjectsMadeFromTheShippedEventFormsAreEventFormsAndTheTeamOneHasItsMemberColumns() throws Exception {
+        for (String form : new String[]{"individual", "group"}) {
+            mvc.perform(post("/module/selection/formManage/addSetUpObject").header("X-Account", "admin").param("dynamicFormId", "form-event-" + form)
+                    .param("objectName", "n19-" + form).param("orgId", "o003").param("setUpYear", "2026").param("bizLineCode", "YWX01").param("bizTypeCode", "YWLX03"));
+        }
+        assertEquals("JCBDLX11", jdbc.queryForObject("select form_type from boe_set_up_object where object_name='n19-individual'", String.class));
+        Map<String, Object> team = jdbc.queryForMap("select object_id, dynamic_form_id, form_type from boe_set_up_object where object_name='n19-group'");
+        assertEquals("JCBDLX12", team.get("form_type"));
+
+        mvc.perform(put("/module/selection/formManage/setIsEnable").param("objectId", (String) team.get("object_id")).param("isEnable", "1"));
+        Integer version = jdbc.queryForObject("select dynamic_form_version from boe_set_up_object where object_id=?", Integer.class, team.get("object_id"));
+        byte[] template = mvc.perform(get("/module/v2event/teamMember/downloadTemplate").param("formId", (String) team.get("dynamic_form_id"))
+                .param("version", version.toString())).andReturn().getResponse().getContentAsByteArray();
+        Row header = new XSSFWorkbook(new ByteArrayInputStream(template)).getSheet("团队成员").getRow(0);
+        assertEquals("团队成员工号", header.getCell(1).getStringCellValue());
     }
 }

@@ -1442,8 +1442,8 @@ public class EventPersonalCenterController {
 			value = "活动名称和发布组织名称",
 			paramType = "query"
 	)})
-	public JsonObject listApplicationInfo(String bizLineCode,boolean orgId,String userId, String applicationNameAndPublishOrgName, String bizTypeCode, String infoState, @ApiIgnore Page page) {
-		List<BoeEventApplicationInfo> applicationInfo = eventPersonalCenterControllerProxy.listApplicationInfo(bizLineCode,orgId,userId, applicationNameAndPublishOrgName,bizTypeCode,infoState,page);
+	public JsonObject listApplicationInfo(String bizLineCode,String orgId,String userId, String applicationNameAndPublishOrgName, String bizTypeCode, String infoState, @ApiIgnore Page page) {
+		List<BoeEventApplicationInfo> applicationInfo = eventPersonalCenterControllerProxy.listApplicationInfo(applicationNameAndPublishOrgName,false,bizTypeCode,infoState,userId,orgId,page);
 		return new JsonPageObject(page, applicationInfo);
 	}
 
@@ -1468,8 +1468,8 @@ public class EventPersonalCenterController {
 			value = "活动Id",
 			paramType = "query"
 	)})
-	public JsonObject listApplicationObject(String orgId,String applicationNameAndPublishOrgName) {
-		List<EventObjects> eventObjects = eventPersonalCenterControllerProxy.listApplicationObject(orgId,applicationNameAndPublishOrgName);
+	public JsonObject listApplicationObject(String applicationInfoId,String orgId) {
+		List<EventObjects> eventObjects = eventPersonalCenterControllerProxy.listApplicationObject(applicationInfoId,orgId);
 		return new JsonObject(eventObjects);
 	}
 

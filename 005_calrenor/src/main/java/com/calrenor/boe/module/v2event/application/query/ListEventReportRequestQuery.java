@@ -44,7 +44,7 @@ public class ListEventReportRequestQuery implements QueryCreator {
         selectBuilder.bindFields("bao", BeanDefUtils.includeField(baoDef.getFieldList(),
                 new String[]{"applicationInfoId","objectId","objectName","applicationObjectId"}))
                 .bindFields("brr",BeanDefUtils.includeField(brrDef.getFieldList(),
-                        new String[]{"childAllocateQuota","allocateQuota","childReportTimeLimit","reportTimeLimit","allowIndividual","requestId","orgId"}));
+                        new String[]{"childAllocateQuota","allocateQuota","childReportTimeLimit","reportTimeLimit","allowIndividual","requestId","orgId","allowPmdUser","allowRepeatSignUp","canNonMembersParticipate"}));
 
         // The org filter sits in the join condition, not in WHERE. Objects with no request from
         // this org still appear, with empty brr fields.

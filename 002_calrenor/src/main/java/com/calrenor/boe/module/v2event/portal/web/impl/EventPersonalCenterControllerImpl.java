@@ -56,6 +56,7 @@ import com.calrenor.boe.module.v2event.signup.entity.BoeEventTeamMember;
 import com.calrenor.boe.module.v2event.signup.service.BoeEventGroupSignUpService;
 import com.calrenor.boe.module.v2event.signup.service.BoeEventIndividualSignUpService;
 import com.calrenor.boe.module.v2event.signup.service.BoeEventTeamMemberService;
+import com.calrenor.boe.module.v2event.signup.web.impl.EventSignUpControllerImpl;
 import com.calrenor.dynamicform.form.service.DynamicForm;
 import com.calrenor.dynamicform.form.service.FormService;
 import com.calrenor.dynamicform.formdata.service.CustomData;
@@ -526,7 +527,7 @@ public class EventPersonalCenterControllerImpl extends DefaultService implements
 		} else {
 			getIndividualSignUpResponse.setIsCancel("0");
 		}
-		buildCustomData(boeApplicationObject.getApplicationObjectId(), signUpId, getIndividualSignUpResponse, DomainCollenction.AppraisingIndividual.name());
+		buildCustomData(boeApplicationObject.getApplicationObjectId(), signUpId, getIndividualSignUpResponse, EventSignUpControllerImpl.DomainCollection.EventIndividual.name());
 		return getIndividualSignUpResponse;
 	}
 
@@ -536,7 +537,8 @@ public class EventPersonalCenterControllerImpl extends DefaultService implements
 		boeApprIndividualSignUp.setSignUpType("BMLX01");
 		boeApprIndividualSignUp.setIsSignUp("1");
 		Serializable serializable = boeApprIndividualSignUpService.create(boeApprIndividualSignUp);
-		saveCustomData(DomainCollenction.AppraisingIndividual.name(), submitIndividualSignUpModel, serializable.toString());
+		createSignUp(serializable.toString(), boeApprIndividualSignUp.getApplicationObjectId(), boeApprIndividualSignUp.getFillInUserId());
+		saveCustomData(EventSignUpControllerImpl.DomainCollection.EventIndividual.name(), submitIndividualSignUpModel, serializable.toString());
 		return new SubmitIndividualSignUpResponse(serializable.toString());
 	}
 
@@ -547,7 +549,7 @@ public class EventPersonalCenterControllerImpl extends DefaultService implements
 		boeApprIndividualSignUp.setIsSignUp("1");
 		boeApprIndividualSignUpService.update(boeApprIndividualSignUp);
 		updateModifyState(editIndividualSignUpModel.getSignUpId(),editIndividualSignUpModel.getRecommendOrgId());
-		updateCustomData(DomainCollenction.AppraisingIndividual.name(), editIndividualSignUpModel, editIndividualSignUpModel.getSignUpId());
+		updateCustomData(EventSignUpControllerImpl.DomainCollection.EventIndividual.name(), editIndividualSignUpModel, editIndividualSignUpModel.getSignUpId());
 		return null;
 	}
 
@@ -576,7 +578,7 @@ public class EventPersonalCenterControllerImpl extends DefaultService implements
 		} else {
 			getGroupSignUpResponse.setIsCancel("0");
 		}
-		buildCustomData(boeApplicationObject.getApplicationObjectId(), signUpId, getGroupSignUpResponse, DomainCollenction.AppraisingGroup.name());
+		buildCustomData(boeApplicationObject.getApplicationObjectId(), signUpId, getGroupSignUpResponse, EventSignUpControllerImpl.DomainCollection.EventGroup.name());
 		return getGroupSignUpResponse;
 	}
 
@@ -587,6 +589,7 @@ public class EventPersonalCenterControllerImpl extends DefaultService implements
 		boeApprGroupSignUp.setSignUpType("BMLX01");
 		boeApprGroupSignUp.setIsSignUp("1");
 		Serializable serializable = boeApprGroupSignUpService.create(boeApprGroupSignUp);
+		createSignUp(serializable.toString(), boeApprGroupSignUp.getApplicationObjectId(), boeApprGroupSignUp.getFillInUserId());
 		if (submitGroupSignUpModel.getTeamMemberList() != null) {
 			List<BoeEventTeamMember> memberList = BeanMapUtils.toBeanList(submitGroupSignUpModel.getTeamMemberList(), new TypeReference<List<BoeEventTeamMember>>(){});
 			for (BoeEventTeamMember boeApprTeamMember : memberList) {
@@ -594,7 +597,7 @@ public class EventPersonalCenterControllerImpl extends DefaultService implements
 				apprTeamMemberService.create(boeApprTeamMember);
 			}
 		}
-		saveCustomData(DomainCollenction.AppraisingGroup.name(), submitGroupSignUpModel, serializable.toString());
+		saveCustomData(EventSignUpControllerImpl.DomainCollection.EventGroup.name(), submitGroupSignUpModel, serializable.toString());
 		return new SubmitGroupSignUpResponse(serializable.toString());
 	}
 
@@ -620,7 +623,7 @@ public class EventPersonalCenterControllerImpl extends DefaultService implements
 				apprTeamMemberService.create(boeApprTeamMember);
 			}
 		}
-		updateCustomData(DomainCollenction.AppraisingGroup.name(), editGroupSignUpModel, editGroupSignUpModel.getSignUpId());
+		updateCustomData(EventSignUpControllerImpl.DomainCollection.EventGroup.name(), editGroupSignUpModel, editGroupSignUpModel.getSignUpId());
 		return null;
 	}
 
@@ -706,7 +709,7 @@ public class EventPersonalCenterControllerImpl extends DefaultService implements
 	@Override
 	public List<ListSignUpRecordResponse> listSignUpRecord(String bizTypeCode, String basicFormType, String bizLineCode, Page page) throws JsonException {
 		String basicFormTypeName="";
-		if(bizTypeCode.equals("YWLX01")){
+		if(bizTypeCode.equals("YWLX03")){
 			if(basicFormType.equals("JCBDLX11")){
 				basicFormTypeName="个人";
 			}
@@ -765,6 +768,18 @@ public class EventPersonalCenterControllerImpl extends DefaultService implements
 				.and("b.biz_line_code", ConditionBuilder.ConditionType.EQUALS, "bizLineCode")
 				.orderBy().desc("t.create_time");
 		return super.list(selectBuilder.build(), page);
+	}
+
+	/**
+	 * 记录本人报名（boe_event_sign_up），个人中心"我的报名"据此筛选
+	 */
+	private void createSignUp(String signUpId, String applicationObjectId, String fillInUserId) {
+		BoeEventSignUp boeSignUp=new BoeEventSignUp();
+		boeSignUp.setSignUpId(signUpId);
+		boeSignUp.setApplicationInfoId(boeApplicationObjectService.get(applicationObjectId).getApplicationInfoId());
+		boeSignUp.setFillInUserId(fillInUserId);
+		boeSignUp.setIsSignUp("1");
+		super.add("boe_event_sign_up", boeSignUp);
 	}
 
 	private void updateModifyState(String signUpId, String recommendOrgId) {

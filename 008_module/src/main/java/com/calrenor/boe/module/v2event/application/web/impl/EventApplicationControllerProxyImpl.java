@@ -872,7 +872,7 @@ public class EventApplicationControllerProxyImpl extends DefaultService implemen
             BoeEventJoinScopeCondition applicationJoinScopeCondition = new BoeEventJoinScopeCondition();
             applicationJoinScopeCondition.setApplicationInfoId(applicationInfoId);
             List<BoeEventJoinScope> scopes = boeApplicationJoinScopeService.list(applicationJoinScopeCondition, null);
-            FunctionUtils.arrayFunction(scopes, BoeEventJoinScope::getJoinOrgId,
+            FunctionUtils.arrayFunction(scopes, BoeEventJoinScope::getJoinScopeId,
                     strings -> boeApplicationJoinScopeService.removeByIds(strings));
         }
         return new DeleteApplicationResponse(true);

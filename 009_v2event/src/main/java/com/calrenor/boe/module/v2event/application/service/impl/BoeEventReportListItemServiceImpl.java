@@ -4,6 +4,10 @@ import com.calrenor.boe.module.ext.impl.BaseManagerExt;
 import com.calrenor.boe.module.utils.OrderUtils;
 import com.calrenor.boe.module.v2event.application.entity.BoeEventReportListItem;
 import com.calrenor.boe.module.v2event.application.service.BoeEventReportListItemService;
+import com.calrenor.boe.module.v2event.signup.entity.BoeEventGroupSignUp;
+import com.calrenor.boe.module.v2event.signup.entity.BoeEventIndividualSignUp;
+import com.calrenor.boe.module.v2event.signup.service.BoeEventGroupSignUpService;
+import com.calrenor.boe.module.v2event.signup.service.BoeEventIndividualSignUpService;
 import com.calrenor.kduck.dao.ParamMap;
 import com.calrenor.kduck.dao.definition.BeanEntityDef;
 import com.calrenor.kduck.dao.query.QuerySupport;
@@ -11,14 +15,51 @@ import com.calrenor.kduck.dao.sqlbuilder.ConditionBuilder;
 import com.calrenor.kduck.dao.sqlbuilder.SelectBuilder;
 import com.calrenor.kduck.service.ValueMapList;
 import com.calrenor.kduck.utils.BeanDefUtils;
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.util.StringUtils;
+
+import java.io.Serializable;
+import java.util.List;
 
 @Service
 public class BoeEventReportListItemServiceImpl extends BaseManagerExt<String, BoeEventReportListItem> implements BoeEventReportListItemService {
 
+    @Autowired
+    private BoeEventIndividualSignUpService individualSignUpService;
+    @Autowired
+    private BoeEventGroupSignUpService groupSignUpService;
+
     @Override
     public String entityDefName() {
         return "boe_event_report_list_item";
+    }
+
+    /**
+     * 条目所指报名（个人或团队）的填报人，作为冗余字段写入条目
+     */
+    private String getFillInUserId(String signUpId) {
+        if (StringUtils.isEmpty(signUpId)) {
+            return null;
+        }
+        BoeEventIndividualSignUp individualSignUp = individualSignUpService.get(signUpId);
+        if (individualSignUp != null) {
+            return individualSignUp.getFillInUserId();
+        }
+        BoeEventGroupSignUp groupSignUp = groupSignUpService.get(signUpId);
+        return groupSignUp == null ? null : groupSignUp.getFillInUserId();
+    }
+
+    @Override
+    public Serializable create(BoeEventReportListItem entity) {
+        entity.setFillInUserId(getFillInUserId(entity.getSignUpId()));
+        return super.create(entity);
+    }
+
+    @Override
+    public <F> void batchCreate(List<BoeEventReportListItem> entities, boolean resetPK) {
+        entities.forEach(entity -> entity.setFillInUserId(getFillInUserId(entity.getSignUpId())));
+        super.batchCreate(entities, resetPK);
     }
 
     @Override
