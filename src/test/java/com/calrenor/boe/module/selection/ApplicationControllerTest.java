@@ -1,10 +1,13 @@
 package com.calrenor.boe.module.selection;
 
+import static org.hamcrest.Matchers.contains;
+import static org.hamcrest.Matchers.hasSize;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
+import com.jayway.jsonpath.JsonPath;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -50,6 +53,46 @@ class ApplicationControllerTest {
                 .andExpect(jsonPath("$.message").value("参与范围必须包含当前组织，请重新选择"));
         mvc.perform(get("/module/selection/application/listReportProjectList").param("reportListId", ""))
                 .andExpect(jsonPath("$.message").value("参数异常"));
+    }
+
+    @Test
+    void theSubRequestIsPublishedOnceTheOrgPublishedIt() throws Exception {
+        String[] ids = SelectionFixture.application(mvc);
+        mvc.perform(get("/module/selection/application/getSubRequestIsPublish").param("applicationInfoId", ids[0]).param("orgId", "o003"))
+                .andExpect(jsonPath("$.data.isPublish").value(true));
+        mvc.perform(get("/module/selection/application/getSubRequestIsPublish").param("applicationInfoId", ids[0]).param("orgId", "o004"))
+                .andExpect(jsonPath("$.data.isPublish").value(false));
+        mvc.perform(get("/module/selection/application/getSubRequestIsPublish").param("applicationInfoId", "").param("orgId", "o004"))
+                .andExpect(jsonPath("$.message").value("参数异常"));
+    }
+
+    @Test
+    void orgExternalAndProjectSignUpsOfTheOrgAreListedWithWhetherTheyAreInItsList() throws Exception {
+        String[] ids = SelectionFixture.application(mvc);
+        String sign = "/module/selection/personalCenter/signUp/appraising/";
+        String body = "{\"applicationObjectId\":\"" + ids[1] + "\",\"recommendOrgId\":\"o003\",";
+        String org = JsonPath.read(mvc.perform(post(sign + "submitOrgSignUp").header("X-Account", "admin").contentType("application/json")
+                .content(body + "\"orgName\":\"第一党支部\",\"orgLeaderName\":\"张三\"}")).andReturn().getResponse().getContentAsString(), "$.data.signUpId");
+        mvc.perform(post(sign + "submitOrgSignUp").header("X-Account", "admin").contentType("application/json")
+                .content(body + "\"orgName\":\"第一党小组\"}"));
+        mvc.perform(post(sign + "submitExternalSignUp").header("X-Account", "admin").contentType("application/json")
+                .content(body + "\"socialHonorName\":\"五一劳动奖章\"}"));
+        mvc.perform(post(sign + "submitApprProjectSignUp").header("X-Account", "admin").contentType("application/json")
+                .content(body + "\"projName\":\"降本项目\"}"));
+        String individual = SelectionFixture.individualSignUp(mvc, ids[1], "1");
+        mvc.perform(post("/module/selection/application/addToReportList").param("applicationObjectId", ids[1]).param("orgId", "o003")
+                .param("signUpIds", org, individual));
+        mvc.perform(get("/listIndividualAppraisingSignUp").param("applicationObjectId", ids[1]).param("currentOrgId", "o003"))
+                .andExpect(jsonPath("$.data[0].isInMyList").value("true"));
+        mvc.perform(get("/module/selection/application/listIndividualOrgSignUp").param("applicationObjectId", ids[1]).param("currentOrgId", "o003"))
+                .andExpect(jsonPath("$.data[?(@.signUpId == '" + org + "')].isInMyList").value("true"))
+                .andExpect(jsonPath("$.data[?(@.orgName == '第一党小组')].isInMyList").value("false"));
+        mvc.perform(get("/module/selection/application/listIndividualExternalSignUp").param("applicationObjectId", ids[1]).param("currentOrgId", "o003"))
+                .andExpect(jsonPath("$.data[*].socialHonorName", contains("五一劳动奖章")));
+        mvc.perform(get("/module/selection/application/listIndividualProjectSignUp").param("applicationObjectId", ids[1]).param("currentOrgId", "o003"))
+                .andExpect(jsonPath("$.data[*].projName", contains("降本项目")));
+        mvc.perform(get("/module/selection/application/listIndividualOrgSignUp").param("applicationObjectId", ids[1]).param("currentOrgId", "o004"))
+                .andExpect(jsonPath("$.data", hasSize(0)));
     }
 
     @Test

@@ -1,12 +1,15 @@
 package com.calrenor.boe.module.selection;
 
 import static org.hamcrest.Matchers.contains;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.hamcrest.Matchers.empty;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.put;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
+import com.jayway.jsonpath.JsonPath;
+import java.util.Calendar;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -48,5 +51,52 @@ class GroupPageControllerTest {
                 .andExpect(jsonPath("$.data[?(@.objectId == 'sel-so1')].orgName").value("第一党支部"));
         mvc.perform(get("/module/selection/grouppage/objectList").param("orgId", "o003").param("bizLineCode", "YWX01").param("setUpYear", "2023"))
                 .andExpect(jsonPath("$.data[?(@.objectId == 'sel-so1')]").isEmpty());
+    }
+
+    private String objectAdd(String name) throws Exception {
+        return JsonPath.read(mvc.perform(post("/module/selection/grouppage/objectAdd").contentType("application/json")
+                .content("{\"basicFormId\":\"sel-bf1\",\"orgId\":\"o005\",\"objectName\":\"" + name + "\",\"objectCode\":\"C1\","
+                        + "\"bizLineCode\":\"YWX01\",\"bizTypeCode\":\"YWLX01\",\"isEnable\":\"0\",\"setUpYear\":\"2030\"}"))
+                .andReturn().getResponse().getContentAsString(), "$.data.objectId");
+    }
+
+    @Test
+    void objectsAreAddedFirstReorderedRenamedAndDeleted() throws Exception {
+        String first = objectAdd("甲");
+        String second = objectAdd("乙");
+        mvc.perform(get("/module/selection/grouppage/objectList").param("orgId", "o005").param("bizLineCode", "YWX01").param("setUpYear", "2030"))
+                .andExpect(jsonPath("$.data[*].objectName", contains("乙", "甲")));
+        mvc.perform(post("/module/selection/grouppage/objectOrder").contentType("application/json")
+                .content("{\"objectId1\":\"" + second + "\",\"objectId2\":\"" + first + "\"}"));
+        mvc.perform(get("/module/selection/grouppage/objectList").param("orgId", "o005").param("bizLineCode", "YWX01").param("setUpYear", "2030"))
+                .andExpect(jsonPath("$.data[*].objectName", contains("甲", "乙")));
+        mvc.perform(post("/module/selection/grouppage/objectUpdate").contentType("application/json")
+                .content("{\"objectId\":\"" + first + "\",\"objectName\":\"甲改\",\"objectCode\":\"C2\",\"bizTypeCode\":\"YWLX01\",\"setUpYear\":\"2030\"}"))
+                .andExpect(jsonPath("$.data.objectId").value(first));
+        mvc.perform(post("/objectDelete").contentType("application/json").content("{\"objectIds\":[\"" + second + "\"]}"));
+        mvc.perform(get("/module/selection/grouppage/objectList").param("orgId", "o005").param("bizLineCode", "YWX01").param("setUpYear", "2030"))
+                .andExpect(jsonPath("$.data[*].objectName", contains("甲改"))).andExpect(jsonPath("$.data[0].objectCode").value("C2"));
+    }
+
+    @Test
+    void anEnabledObjectIsKeptAndCopiedToOrgsAndYears() throws Exception {
+        mvc.perform(post("/module/selection/formManage/addSetUpObject").header("X-Account", "admin").param("setUpYear", "2031").param("orgId", "o005")
+                .param("bizLineCode", "YWX01").param("bizTypeCode", "YWLX01").param("dynamicFormId", "form-individual").param("objectName", "丙"));
+        String id = jdbcTemplate.queryForObject("select object_id from boe_set_up_object where object_name = '丙'", String.class);
+        String objects = "select group_concat(object_name order by object_name) from boe_set_up_object where org_id = ? and set_up_year = ?";
+        mvc.perform(post("/objectUpdateState").contentType("application/json").content("{\"objectId\":\"" + id + "\",\"isEnable\":\"1\"}"));
+        mvc.perform(post("/objectDelete").contentType("application/json").content("{\"objectIds\":[\"" + id + "\"]}"))
+                .andExpect(jsonPath("$.message").value("存在启用状态的对象，不可删除"));
+        mvc.perform(post("/module/selection/grouppage/objectCopyToOrg").contentType("application/json")
+                .content("{\"objectId\":\"" + id + "\",\"orgIds\":[\"o006\"]}"));
+        mvc.perform(post("/module/selection/grouppage/objectCopy").contentType("application/json")
+                .content("{\"objectId\":\"" + id + "\",\"objectName\":\"丁\",\"isEnable\":\"0\",\"setUpYear\":\"2032\"}"));
+        mvc.perform(post("/module/selection/grouppage/objectCopyYear").contentType("application/json")
+                .content("{\"orgId\":\"o005\",\"sourceOrgId\":\"o005\",\"setUpYear\":2031}"));
+        int year = Calendar.getInstance().get(Calendar.YEAR);
+        assertEquals("1", jdbcTemplate.queryForObject("select is_enable from boe_set_up_object where object_id = ?", String.class, id));
+        assertEquals("丙", jdbcTemplate.queryForObject(objects, String.class, "o006", year));
+        assertEquals("丁", jdbcTemplate.queryForObject(objects, String.class, "o005", 2032));
+        assertEquals("丙", jdbcTemplate.queryForObject(objects, String.class, "o005", year));
     }
 }

@@ -59,4 +59,11 @@ class PersonalCenterControllerTest {
                 .andExpect(jsonPath("$.data.applicationName").value("2024评优"))
                 .andExpect(jsonPath("$.data.applicationObjectList[0].applicationObjectId").value(ids[1]));
     }
+
+    @Test
+    void theFillerConfirmsHisOwnDetailsBeforeSigningUp() throws Exception {
+        mvc.perform(get("/module/selection/personalCenter/signUp/common/preSignUp").header("X-Account", "zhangsan"))
+                .andExpect(jsonPath("$.data.fillInUserId").value("u002")).andExpect(jsonPath("$.data.fillInUserName").value("张三"))
+                .andExpect(jsonPath("$.data.fillInUserPhone").value("13800000011"));
+    }
 }

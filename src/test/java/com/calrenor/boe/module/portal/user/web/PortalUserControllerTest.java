@@ -116,4 +116,11 @@ class PortalUserControllerTest {
                 .andExpect(jsonPath("$.code").value(-1))
                 .andExpect(jsonPath("$.message").value("報錯了"));
     }
+
+    @Test
+    void theSignedInUserIsReadFromTheUserService() throws Exception {
+        mvc.perform(get("/module/portal/user/getUser").param("bizLineCode", "YWX01").header("X-Account", "lisi"))
+                .andExpect(jsonPath("$.data[*].userId", contains("u003")))
+                .andExpect(jsonPath("$.data[0].orgName").value("第二党支部"));
+    }
 }

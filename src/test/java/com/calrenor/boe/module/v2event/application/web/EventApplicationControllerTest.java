@@ -122,4 +122,17 @@ class EventApplicationControllerTest {
         mvc.perform(put("/module/v2event/application/isRevokeApplication").param("applicationInfoId", "ai6").param("orgId", "o003"))
                 .andExpect(jsonPath("$.data").value(true));
     }
+
+    @Test
+    void theSubRequestIsPublishedOncePublishReportRequestRan() throws Exception {
+        mvc.perform(addApplication("活动G", "YWX01", "o003", "o004"));
+        String id = jdbc.queryForObject("select application_info_id from boe_event_application_info where application_name='活动G'", String.class);
+        mvc.perform(get("/module/v2event/application/getSubRequestIsPublish").param("applicationInfoId", id).param("orgId", "o004"))
+                .andExpect(jsonPath("$.data.isPublish").value(false));
+        mvc.perform(put("/module/v2event/application/publishReportRequest").header("X-Account", "admin").param("applicationInfoId", id).param("joinOrgId", "o003"));
+        mvc.perform(get("/module/v2event/application/getSubRequestIsPublish").param("applicationInfoId", id).param("orgId", "o004"))
+                .andExpect(jsonPath("$.data.isPublish").value(true));
+        mvc.perform(get("/module/v2event/application/getSubRequestIsPublish").param("applicationInfoId", id).param("orgId", ""))
+                .andExpect(jsonPath("$.message").value("参数异常"));
+    }
 }

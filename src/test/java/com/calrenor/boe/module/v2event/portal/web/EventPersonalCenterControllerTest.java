@@ -50,4 +50,11 @@ class EventPersonalCenterControllerTest {
         assertEquals("0", jdbc.queryForObject("select is_sign_up from boe_event_individual_sign_up where sign_up_id='pc2'", String.class));
         assertEquals("JLSBZT04", jdbc.queryForObject("select report_state from boe_event_report_list_item where list_item_id='pli2'", String.class));
     }
+
+    @Test
+    void theFillerConfirmsHisOwnDetailsBeforeSigningUp() throws Exception {
+        mvc.perform(get("/module/v2event/personalCenter/signUp/common/preSignUp").header("X-Account", "lisi"))
+                .andExpect(jsonPath("$.data.fillInUserId").value("u003")).andExpect(jsonPath("$.data.fillInUserName").value("李四"))
+                .andExpect(jsonPath("$.data.fillInUserPhone").value("13800000012"));
+    }
 }

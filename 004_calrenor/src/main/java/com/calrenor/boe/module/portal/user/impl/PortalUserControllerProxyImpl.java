@@ -72,7 +72,11 @@ public class PortalUserControllerProxyImpl extends DefaultService implements Por
 
 	@Override
 	public List<GetUserResponse> getUser(String bizLineCode) throws JsonException {
-		return null;
+		PdUserProxy pdUserProxyService = proxyServiceUtils.getPdUserProxyService(ProxyServiceUtils.BizLineCode.valueOf(bizLineCode));
+		//获取当前登录用户信息
+		AuthUser authUser = AuthUserHolder.getAuthUser();
+		ValueMapList info = pdUserProxyService.getInfo(authUser.getUserId());
+		return BeanMapUtils.toBeanList(info,new TypeReference<List<GetUserResponse>>(){});
 	}
 
 	@Override

@@ -469,7 +469,9 @@ public class EventPersonalCenterControllerImpl extends DefaultService implements
 
 	@Override
 	public PreSignUpResponse preSignUp() throws JsonException {
-		return null;
+		PreSignUpResponse response = new PreSignUpResponse();
+		BeanUtils.copyProperties(eventSignUpControllerProxy.preAppraisingSignUp(), response);
+		return response;
 	}
 
 	private void saveCustomData(String collectionName, ValueMap model, String dataId) {

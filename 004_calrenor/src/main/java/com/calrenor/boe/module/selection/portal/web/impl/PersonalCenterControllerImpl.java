@@ -60,6 +60,7 @@ import com.calrenor.boe.module.selection.portal.web.json.pack3.GetMySignUpListRe
 import com.calrenor.boe.module.selection.portal.web.json.pack30.GetSignUpIdResponse;
 import com.calrenor.boe.module.selection.portal.web.json.pack31.ListSignUpRecordResponse;
 import com.calrenor.boe.module.selection.portal.web.json.pack4.PreSignUpResponse;
+import com.calrenor.boe.module.selection.signup.appraising.web.AppraisingSignUpControllerProxy;
 import com.calrenor.boe.module.selection.portal.web.json.pack5.GetProjectSignUpResponse;
 import com.calrenor.boe.module.selection.portal.web.json.pack5.ProgressListData;
 import com.calrenor.boe.module.selection.portal.web.json.pack5.TeamMemberListData;
@@ -252,6 +253,8 @@ public class PersonalCenterControllerImpl extends DefaultService implements Pers
     private BoeApprIndividualSignUpService boeApprIndividualSignUpService;
     @Autowired
     private BoeApprGroupSignUpService boeApprGroupSignUpService;
+    @Autowired
+    private AppraisingSignUpControllerProxy appraisingSignUpControllerProxy;
     private List<String> getUserOrgIds(){
         String userId = AuthUserHolder.getAuthUser().getUserId();
         return proxyServiceUtils.getUserOrgIds(userId);
@@ -917,7 +920,9 @@ public class PersonalCenterControllerImpl extends DefaultService implements Pers
      */
     @Override
     public PreSignUpResponse preSignUp() throws JsonException {
-        return null;
+        PreSignUpResponse response = new PreSignUpResponse();
+        BeanUtils.copyProperties(appraisingSignUpControllerProxy.preAppraisingSignUp(), response);
+        return response;
     }
 
 

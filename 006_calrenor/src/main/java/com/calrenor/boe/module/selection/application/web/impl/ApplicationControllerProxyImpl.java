@@ -120,11 +120,17 @@ import com.calrenor.boe.module.selection.formmanage.entity.BoeBasicForm;
 import com.calrenor.boe.module.selection.formmanage.entity.BoeSetUpObject;
 import com.calrenor.boe.module.selection.formmanage.service.BoeBasicFormService;
 import com.calrenor.boe.module.selection.formmanage.service.BoeSetUpObjectService;
+import com.calrenor.boe.module.selection.signup.appraising.condition.BoeApprExternalSignUpCondition;
 import com.calrenor.boe.module.selection.signup.appraising.condition.BoeApprGroupSignUpCondition;
 import com.calrenor.boe.module.selection.signup.appraising.condition.BoeApprIndividualSignUpCondition;
+import com.calrenor.boe.module.selection.signup.appraising.condition.BoeApprOrgSignUpCondition;
+import com.calrenor.boe.module.selection.signup.appraising.condition.BoeApprProjectSignUpCondition;
+import com.calrenor.boe.module.selection.signup.appraising.entity.BoeApprExternalSignUp;
 import com.calrenor.boe.module.selection.signup.appraising.entity.BoeApprGroupSignUp;
 import com.calrenor.boe.module.selection.signup.appraising.entity.BoeApprIndividualAchievement;
 import com.calrenor.boe.module.selection.signup.appraising.entity.BoeApprIndividualSignUp;
+import com.calrenor.boe.module.selection.signup.appraising.entity.BoeApprOrgSignUp;
+import com.calrenor.boe.module.selection.signup.appraising.entity.BoeApprProjectSignUp;
 import com.calrenor.boe.module.selection.signup.appraising.service.BoeApprExternalSignUpService;
 import com.calrenor.boe.module.selection.signup.appraising.service.BoeApprGroupSignUpService;
 import com.calrenor.boe.module.selection.signup.appraising.service.BoeApprIndividualAchievementService;
@@ -855,16 +861,7 @@ public class ApplicationControllerProxyImpl extends DefaultService implements Ap
         ValueMapList list = super.list(query);
 
         if(!CollectionUtils.isEmpty(list)){
-            BoeReportListCondition reportListCondition = new BoeReportListCondition();
-            reportListCondition.setReportOrgId(currentOrgId);
-            reportListCondition.setApplicationObjectId(applicationObjectId);
-            List<BoeReportList> parentBoeReportLists = boeReportListService.list(reportListCondition,null);
-            BoeReportListItemCondition reportListItemCondition = new BoeReportListItemCondition();
-            reportListItemCondition.setReportListId(parentBoeReportLists.get(0).getReportListId());
-            List<BoeReportListItem> reportListItems = boeReportListItemService.list(reportListItemCondition,null);
-            if(!CollectionUtils.isEmpty(reportListItems)){
-                signUpIds.addAll(reportListItems.stream().map(BoeReportListItem::getSignUpId).collect(Collectors.toSet()));
-            }
+            signUpIds.addAll(listSignUpIdsInMyList(applicationObjectId, currentOrgId));
         }
 
 
@@ -906,6 +903,23 @@ public class ApplicationControllerProxyImpl extends DefaultService implements Ap
         });
     }
 
+    /**
+     * 当前组织该申报对象的上报名单中已有的报名id
+     */
+    private Set<String> listSignUpIdsInMyList(String applicationObjectId, String currentOrgId) {
+        BoeReportListCondition reportListCondition = new BoeReportListCondition();
+        reportListCondition.setReportOrgId(currentOrgId);
+        reportListCondition.setApplicationObjectId(applicationObjectId);
+        List<BoeReportList> parentBoeReportLists = boeReportListService.list(reportListCondition,null);
+        if(CollectionUtils.isEmpty(parentBoeReportLists)){
+            return new HashSet<>();
+        }
+        BoeReportListItemCondition reportListItemCondition = new BoeReportListItemCondition();
+        reportListItemCondition.setReportListId(parentBoeReportLists.get(0).getReportListId());
+        List<BoeReportListItem> reportListItems = boeReportListItemService.list(reportListItemCondition,null);
+        return reportListItems.stream().map(BoeReportListItem::getSignUpId).collect(Collectors.toSet());
+    }
+
     @Override
     public List<ListIndividualAppraisingSignUpResponse> listIndividualAppraisingSignUp(String applicationObjectId, String currentOrgId) throws JsonException {
         BoeApprIndividualSignUpCondition boeApprIndividualSignUpCondition = new BoeApprIndividualSignUpCondition();
@@ -913,6 +927,7 @@ public class ApplicationControllerProxyImpl extends DefaultService implements Ap
         boeApprIndividualSignUpCondition.setRecommendOrgId(currentOrgId);
         boeApprIndividualSignUpCondition.setSignUpType("BMLX01");
         List<BoeApprIndividualSignUp> list = apprIndividualSignUpService.list(boeApprIndividualSignUpCondition, null);
+        Set<String> signUpIds = listSignUpIdsInMyList(applicationObjectId, currentOrgId);
         List<ListIndividualAppraisingSignUpResponse> collect = list.stream().map(data -> {
             ListIndividualAppraisingSignUpResponse response = new ListIndividualAppraisingSignUpResponse();
             response.setSignUpId(data.getSignUpId());
@@ -920,7 +935,7 @@ public class ApplicationControllerProxyImpl extends DefaultService implements Ap
             response.setUserName(data.getUserName());
             response.setEmployeeNumber(data.getEmployeeNumber());
             response.setGender(data.getGender());
-            response.setIsInMyList("");
+            response.setIsInMyList(String.valueOf(signUpIds.contains(data.getSignUpId())));
             return response;
         }).collect(Collectors.toList());
         return collect;
@@ -934,13 +949,14 @@ public class ApplicationControllerProxyImpl extends DefaultService implements Ap
         boeApprGroupSignUpCondition.setRecommendOrgId(currentOrgId);
         boeApprGroupSignUpCondition.setSignUpType("BMLX01");
         List<BoeApprGroupSignUp> list = apprGroupSignUpService.list(boeApprGroupSignUpCondition, null);
+        Set<String> signUpIds = listSignUpIdsInMyList(applicationObjectId, currentOrgId);
         List<ListIndividualTeamSignUpResponse> collect = list.stream().map(data -> {
             ListIndividualTeamSignUpResponse response = new ListIndividualTeamSignUpResponse();
             response.setSignUpId(data.getSignUpId());
             response.setRecommendOrderNum(data.getRecommendOrderNum());
             response.setTeamName(data.getTeamName());
             response.setTeamLeaderName(data.getTeamLeaderName());
-            response.setIsInMyList("");
+            response.setIsInMyList(String.valueOf(signUpIds.contains(data.getSignUpId())));
 
             return response;
         }).collect(Collectors.toList());
@@ -950,18 +966,62 @@ public class ApplicationControllerProxyImpl extends DefaultService implements Ap
 
     @Override
     public List<ListIndividualProjectSignUpResponse> listIndividualProjectSignUp(String applicationObjectId, String currentOrgId) throws JsonException {
-
-        return null;
+        BoeApprProjectSignUpCondition condition = new BoeApprProjectSignUpCondition();
+        condition.setApplicationObjectId(applicationObjectId);
+        condition.setRecommendOrgId(currentOrgId);
+        condition.setSignUpType("BMLX01");
+        List<BoeApprProjectSignUp> list = boeApprProjectSignUpService.list(condition, null);
+        Set<String> signUpIds = listSignUpIdsInMyList(applicationObjectId, currentOrgId);
+        return list.stream().map(data -> {
+            ListIndividualProjectSignUpResponse response = new ListIndividualProjectSignUpResponse();
+            response.setSignUpId(data.getSignUpId());
+            response.setRecommendOrderNum(data.getRecommendOrderNum());
+            response.setProjName(data.getProjName());
+            response.setProjApplicantDep(data.getProjApplicantDep());
+            response.setProjLeaderName(data.getProjLeaderName());
+            response.setIsInMyList(String.valueOf(signUpIds.contains(data.getSignUpId())));
+            return response;
+        }).collect(Collectors.toList());
     }
 
     @Override
     public List<ListIndividualOrgSignUpResponse> listIndividualOrgSignUp(String applicationObjectId, String currentOrgId) throws JsonException {
-        return null;
+        BoeApprOrgSignUpCondition condition = new BoeApprOrgSignUpCondition();
+        condition.setApplicationObjectId(applicationObjectId);
+        condition.setRecommendOrgId(currentOrgId);
+        condition.setSignUpType("BMLX01");
+        List<BoeApprOrgSignUp> list = boeApprOrgSignUpService.list(condition, null);
+        Set<String> signUpIds = listSignUpIdsInMyList(applicationObjectId, currentOrgId);
+        return list.stream().map(data -> {
+            ListIndividualOrgSignUpResponse response = new ListIndividualOrgSignUpResponse();
+            response.setSignUpId(data.getSignUpId());
+            response.setRecommendOrderNum(data.getRecommendOrderNum());
+            response.setOrgName(data.getOrgName());
+            response.setOrgLeaderName(data.getOrgLeaderName());
+            response.setIsInMyList(String.valueOf(signUpIds.contains(data.getSignUpId())));
+            return response;
+        }).collect(Collectors.toList());
     }
 
     @Override
     public List<ListIndividualExternalSignUpResponse> listIndividualExternalSignUp(String applicationObjectId, String currentOrgId) throws JsonException {
-        return null;
+        BoeApprExternalSignUpCondition condition = new BoeApprExternalSignUpCondition();
+        condition.setApplicationObjectId(applicationObjectId);
+        condition.setRecommendOrgId(currentOrgId);
+        condition.setSignUpType("BMLX01");
+        List<BoeApprExternalSignUp> list = apprExternalSignUpService.list(condition, null);
+        Set<String> signUpIds = listSignUpIdsInMyList(applicationObjectId, currentOrgId);
+        return list.stream().map(data -> {
+            ListIndividualExternalSignUpResponse response = new ListIndividualExternalSignUpResponse();
+            response.setSignUpId(data.getSignUpId());
+            response.setRecommendOrderNum(data.getRecommendOrderNum());
+            response.setSocialHonorName(data.getSocialHonorName());
+            response.setRewardCategory(data.getRewardCategory());
+            response.setRanking(data.getRanking());
+            response.setRewardTime(data.getRewardTime());
+            response.setIsInMyList(String.valueOf(signUpIds.contains(data.getSignUpId())));
+            return response;
+        }).collect(Collectors.toList());
     }
 
     @Override
@@ -2133,8 +2193,15 @@ public class ApplicationControllerProxyImpl extends DefaultService implements Ap
 
     @Override
     public GetSubRequestIsPublishResponse getSubRequestIsPublish(String applicationInfoId, String orgId) throws JsonException {
-
-        return null;
+        if (StringUtils.isBlank(applicationInfoId) || StringUtils.isBlank(orgId)) {
+            throw new JsonException("参数异常");
+        }
+        // 当前组织的参与范围已对下级发布（publishReportRequest置为SBZT02）
+        BoeApplicationJoinScopeCondition condition = new BoeApplicationJoinScopeCondition();
+        condition.setApplicationInfoId(applicationInfoId);
+        condition.setJoinOrgId(orgId);
+        List<BoeApplicationJoinScope> list = boeApplicationJoinScopeService.list(condition, null);
+        return new GetSubRequestIsPublishResponse(list.stream().anyMatch(scope -> SBZT02.equals(scope.getScopePublishState())));
     }
 
     @Override

@@ -7,6 +7,10 @@ import com.calrenor.boe.module.selection.formmanage.entity.BoeBasicForm;
 import com.calrenor.boe.module.selection.formmanage.entity.BoeSetUpObject;
 import com.calrenor.boe.module.selection.formmanage.service.BoeBasicFormService;
 import com.calrenor.boe.module.selection.formmanage.service.BoeSetUpObjectService;
+import com.calrenor.boe.module.selection.formmanage.web.FormManageControllerProxy;
+import com.calrenor.boe.module.selection.formmanage.web.model.CopyFormAwardModel;
+import com.calrenor.boe.module.selection.formmanage.web.model.CopySetUpObjectModel;
+import com.calrenor.boe.module.selection.formmanage.web.model.SetIsEnableModel;
 import com.calrenor.boe.module.selection.grouppage.condition.BoeGroupPageCondition;
 import com.calrenor.boe.module.selection.grouppage.entity.BoeGroupPage;
 import com.calrenor.boe.module.selection.grouppage.service.BoeGroupPageService;
@@ -57,10 +61,13 @@ import com.calrenor.pd.proxy.client.PdOrgProxyServiceChild;
 import com.calrenor.pd.proxy.client.dto.OrganiztionDto;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Collections;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.function.Function;
 
 import org.springframework.beans.factory.annotation.Autowired;
@@ -88,6 +95,9 @@ public class GroupPageImpl implements GroupPageControllerProxy {
 
     @Autowired(required = false)
     private PdOrgProxyServiceChild orgProxyServiceChild;
+
+    @Autowired
+    private FormManageControllerProxy formManageControllerProxy;
 
 
     /**
@@ -308,37 +318,71 @@ public class GroupPageImpl implements GroupPageControllerProxy {
 
     @Override
     public ObjectAddResponse objectAdd(ObjectAddModel objectAddModel) throws JsonException {
-        return null;
+        // 对象按基础表单新增（不带动态表单），如分组新增一样排在本组织对象之首
+        ValueMap setUpObject = BeanMapUtils.toBean(objectAddModel, ValueMap.class);
+        OrderUtils orderUtils = getObjectOrderUtils();
+        orderUtils.addUpdateOrderNumber(setUpObject,
+                valueMap -> defaultService.add(setUpObjectService.entityDefName(), valueMap),
+                (s, s2) -> orderUtils.updateOrder(s, s2, null));
+        return new ObjectAddResponse(setUpObject.getValueAsString("objectId"), Objects.toString(objectAddModel.getObjectCode(), ""));
     }
 
+    /**
+     * 对象修改：名称、编码、业务类型及年份
+     */
     @Override
     public ObjectUpdateResponse objectUpdate(ObjectUpdateModel objectUpdateModel) throws JsonException {
-        return null;
+        BoeSetUpObject boeSetUpObject = BeanMapUtils.toBean(objectUpdateModel, BoeSetUpObject.class);
+        boeSetUpObject.setLastModifyTime(new Date());
+        setUpObjectService.update(boeSetUpObject);
+        return new ObjectUpdateResponse(boeSetUpObject.getObjectId());
     }
 
     @Override
     public ObjectUpdateStateResponse objectUpdateState(ObjectUpdateStateModel objectUpdateStateModel) throws JsonException {
-        return null;
+        SetIsEnableModel setIsEnableModel = new SetIsEnableModel();
+        setIsEnableModel.setObjectId(objectUpdateStateModel.getObjectId());
+        setIsEnableModel.setIsEnable(objectUpdateStateModel.getIsEnable());
+        return new ObjectUpdateStateResponse(formManageControllerProxy.setIsEnable(setIsEnableModel).getObjectId());
     }
 
     @Override
     public ObjectDeleteResponse objectDelete(ObjectDeleteModel objectDeleteModel) throws JsonException {
-        return null;
+        if (!formManageControllerProxy.deleteSetUpObject(objectDeleteModel.getObjectIds()).getSuccess()) {
+            throw new JsonException("存在启用状态的对象，不可删除");
+        }
+        return new ObjectDeleteResponse(objectDeleteModel.getObjectIds());
     }
 
     @Override
     public ObjectOrderResponse objectOrder(ObjectOrderModel objectOrderModel) throws JsonException {
-        return null;
+        getObjectOrderUtils().updateOrder(objectOrderModel.getObjectId1(), objectOrderModel.getObjectId2(), null);
+        return new ObjectOrderResponse(true);
+    }
+
+    /**
+     * 同一组织的对象按orderNum排序
+     */
+    private OrderUtils getObjectOrderUtils() {
+        BeanEntityDef entityDef = defaultService.getEntityDef(setUpObjectService.entityDefName());
+        return new OrderUtils(OrderUtils.defaultOrder, entityDef, "objectId", "orgId", "orderNum", defaultService);
     }
 
     @Override
     public ObjectCopyToOrgResponse objectCopyToOrg(ObjectCopyToOrgModel objectCopyToOrgModel) throws JsonException {
-        return null;
+        BoeSetUpObject boeSetUpObject = setUpObjectService.get(objectCopyToOrgModel.getObjectId());
+        formManageControllerProxy.copy2OtherOrg(new String[]{objectCopyToOrgModel.getObjectId()},
+                objectCopyToOrgModel.getOrgIds().toArray(new String[0]), boeSetUpObject == null ? null : boeSetUpObject.getObjectName());
+        return new ObjectCopyToOrgResponse(true);
     }
 
     @Override
     public ObjectCopyResponse objectCopy(ObjectCopyModel objectCopyModel) throws JsonException {
-        return null;
+        CopyFormAwardModel copyFormAwardModel = new CopyFormAwardModel();
+        copyFormAwardModel.setSourceObjectId(objectCopyModel.getObjectId());
+        copyFormAwardModel.setObjectName(objectCopyModel.getObjectName());
+        copyFormAwardModel.setSetUpYear(StringUtils.isEmpty(objectCopyModel.getSetUpYear()) ? null : Integer.valueOf(objectCopyModel.getSetUpYear()));
+        return new ObjectCopyResponse(formManageControllerProxy.copyFormAward(copyFormAwardModel).getSuccess());
     }
 
     @Override
@@ -353,6 +397,11 @@ public class GroupPageImpl implements GroupPageControllerProxy {
 
     @Override
     public ObjectCopyYearResponse objectCopyYear(ObjectCopyYearModel objectCopyYearModel) throws JsonException {
-        return null;
+        // 把该组织所选年份的对象复制到今年
+        CopySetUpObjectModel copySetUpObjectModel = new CopySetUpObjectModel();
+        copySetUpObjectModel.setOrgId(objectCopyYearModel.getOrgId());
+        copySetUpObjectModel.setCopySetUpYear(objectCopyYearModel.getSetUpYear());
+        copySetUpObjectModel.setSetUpYear(Calendar.getInstance().get(Calendar.YEAR));
+        return new ObjectCopyYearResponse(formManageControllerProxy.copySetUpObject(copySetUpObjectModel).getSuccess());
     }
 }

@@ -3571,7 +3571,15 @@ public class EventApplicationControllerProxyImpl extends DefaultService implemen
 
     @Override
     public GetSubRequestIsPublishResponse getSubRequestIsPublish(String applicationInfoId, String orgId) throws JsonException {
-        return null;
+        if (StringUtils.isBlank(applicationInfoId) || StringUtils.isBlank(orgId)) {
+            throw new JsonException("参数异常");
+        }
+        // 当前组织的参与范围已对下级发布（publishReportRequest置为SBZT02）
+        BoeEventJoinScopeCondition condition = new BoeEventJoinScopeCondition();
+        condition.setApplicationInfoId(applicationInfoId);
+        condition.setJoinOrgId(orgId);
+        List<BoeEventJoinScope> list = boeApplicationJoinScopeService.list(condition, null);
+        return new GetSubRequestIsPublishResponse(list.stream().anyMatch(scope -> "SBZT02".equals(scope.getScopePublishState())));
     }
 
 

@@ -1,8 +1,15 @@
 package com.calrenor.boe.module.selection.portal.web.json.pack4;
 
+import lombok.Data;
+
 /**
- * Declares no fields or methods, so instances carry no data.
+ * 申报前填报人确认信息：填报人及其联系方式
  */
+@Data
 public class PreSignUpResponse {
 
+    private String fillInUserId;
+    private String fillInUserName;
+    private String fillInUserEmail;
+    private String fillInUserPhone;
 }

@@ -5,4 +5,10 @@ import lombok.Data;
 @Data
 public class ListIndividualProjectSignUpResponse {
 
+    private String signUpId;
+    private Integer recommendOrderNum;
+    private String projName;
+    private String projApplicantDep;
+    private String projLeaderName;
+    private String isInMyList;
 }

@@ -2,6 +2,10 @@ package com.calrenor.boe.module.selection.signup.project.web.impl;
 
 import com.calrenor.boe.module.log.service.LogInfo;
 import com.calrenor.boe.module.log.service.LogService;
+import com.calrenor.boe.module.review.condition.BoeReviewResultObjectCondition;
+import com.calrenor.boe.module.review.entity.BoeReviewResultObject;
+import com.calrenor.boe.module.review.service.BoeReviewResultObjectService;
+import com.calrenor.boe.module.selection.application.condition.BoeReportListItemCondition;
 import com.calrenor.boe.module.selection.application.entity.BoeApplicationObject;
 import com.calrenor.boe.module.selection.application.entity.BoeReportListItem;
 import com.calrenor.boe.module.selection.application.entity.BoeSignUp;
@@ -117,6 +121,8 @@ public class ProjectSignUpControllerProxyImpl extends DefaultService implements 
     private PdUserProxyServiceChild pdUserProxyService;
     @Autowired
     private BoeSignUpService boeSignUpService;
+    @Autowired
+    private BoeReviewResultObjectService boeReviewResultObjectService;
 
     @Autowired
     private BoeApplicationObjectService boeApplicationObjectService;
@@ -406,7 +412,25 @@ public class ProjectSignUpControllerProxyImpl extends DefaultService implements 
      */
     @Override
     public List<GetReviewOpinionResponse> getReviewOpinion(String signUpId) throws JsonException {
-        return null;
+        if (StringUtils.isBlank(signUpId)) {
+            throw new JsonException("参数异常");
+        }
+        // 评审对象为上报名单项：取该报名所在名单项的评审结果意见
+        BoeReportListItemCondition itemCondition = new BoeReportListItemCondition();
+        itemCondition.setSignUpId(signUpId);
+        List<BoeReportListItem> items = boeReportListItemService.list(itemCondition, null);
+        List<GetReviewOpinionResponse> result = new ArrayList<>();
+        if (CollectionUtils.isEmpty(items)) {
+            return result;
+        }
+        BoeReviewResultObjectCondition condition = new BoeReviewResultObjectCondition();
+        condition.setObjectIds(items.stream().map(BoeReportListItem::getListItemId).toArray(String[]::new));
+        for (BoeReviewResultObject resultObject : boeReviewResultObjectService.list(condition, null)) {
+            if (StringUtils.isNotBlank(resultObject.getObjectOpinion())) {
+                result.add(new GetReviewOpinionResponse(resultObject.getObjectOpinion()));
+            }
+        }
+        return result;
     }
 
     /**
