@@ -110,4 +110,11 @@ class EventPersonalCenterControllerTest {
         mvc.perform(get("/module/v2event/listApplicationObject").header("X-Account", "lisi").param("applicationInfoId", "n19ai8"))
                 .andExpect(jsonPath("$.data[0].objectName").value("子项L"));
     }
+
+    @Test
+    void theFillerConfirmsHisOwnDetailsBeforeSigningUp() throws Exception {
+        mvc.perform(get("/module/v2event/personalCenter/signUp/common/preSignUp").header("X-Account", "lisi"))
+                .andExpect(jsonPath("$.data.fillInUserId").value("u003")).andExpect(jsonPath("$.data.fillInUserName").value("李四"))
+                .andExpect(jsonPath("$.data.fillInUserPhone").value("13800000012"));
+    }
 }
