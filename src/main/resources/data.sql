@@ -14,3 +14,12 @@ insert ignore into log_template (log_template_id, log_group, business_code, busi
 insert ignore into k_report_config (config_id, table_prefix, module_code, module_name, module_config) values
 ('delegate', 'boe_delegate', 'delegate', '代表推选', '[{"stepCode":"one","stepName":"发布","lastStepCode":"","nextStepCode":"two","orderNum":1},{"stepCode":"two","stepName":"初步名单上报","lastStepCode":"one","nextStepCode":"three","orderNum":2},{"stepCode":"three","stepName":"初步名单审核","lastStepCode":"two","nextStepCode":"four","orderNum":3},{"stepCode":"four","stepName":"初步名单批复","lastStepCode":"three","nextStepCode":"five","orderNum":4},{"stepCode":"five","stepName":"最终名单上报","lastStepCode":"four","nextStepCode":"six","orderNum":5},{"stepCode":"six","stepName":"最终名单审核","lastStepCode":"five","nextStepCode":"seven","orderNum":6},{"stepCode":"seven","stepName":"最终名单批复","lastStepCode":"six","nextStepCode":"eight","orderNum":7},{"stepCode":"eight","stepName":"完成","lastStepCode":"seven","nextStepCode":"","orderNum":8}]'),
 ('collectOpinion', 'boe_collect', 'collectOpinion', '意见征集', '[{"stepCode":"one","stepName":"意见反馈","lastStepCode":"","nextStepCode":"two","orderNum":1},{"stepCode":"two","stepName":"意见汇总","lastStepCode":"one","nextStepCode":"","orderNum":2}]');
+
+-- v1 event sign-up field catalogue (boe_event_field): one row per person property of the list details (DetailsData) that a sign-up can ask for
+insert ignore into boe_event_field (field_id, field_name, field_property, order_num) values
+('userName', '姓名', 'userName', 1), ('userCode', '职工号', 'userCode', 2), ('idCard', '身份证号', 'idCard', 3),
+('userGender', '性别', 'userGender', 4), ('nation', '民族', 'nation', 5), ('userBirth', '出生日期', 'userBirth', 6),
+('userAge', '年龄', 'userAge', 7), ('politicsStatus', '政治面貌', 'politicsStatus', 8), ('maritalStatus', '婚姻状况', 'maritalStatus', 9),
+('topEdu', '最高学历', 'topEdu', 10), ('userEmail', '邮箱', 'userEmail', 11), ('userPhone', '联系电话', 'userPhone', 12),
+('depName', '部门名称', 'depName', 13), ('sectionName', '科室名称', 'sectionName', 14), ('userPost', '岗位', 'userPost', 15),
+('workDate', '工作日期', 'workDate', 16), ('joinDate', '加入日期', 'joinDate', 17);

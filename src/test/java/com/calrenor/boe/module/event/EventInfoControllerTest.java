@@ -30,19 +30,14 @@ class EventInfoControllerTest {
 
     static String createEvent(MockMvc mvc, String type, String orgId, String cos) throws Exception {
         String body = "{\"eventType\":\"" + type + "\",\"bizLineCode\":\"YWX01\",\"eventYear\":2026,\"eventInfoName\":\"运动会\","
-                + "\"publishOrgId\":\"" + orgId + "\",\"publishOrgName\":\"x\",\"cos\":[" + cos + "],\"fieldLinks\":[{\"fieldId\":\"f2\"},{\"fieldId\":\"f1\"}]}";
+                + "\"publishOrgId\":\"" + orgId + "\",\"publishOrgName\":\"x\",\"cos\":[" + cos + "],\"fieldLinks\":[{\"fieldId\":\"userGender\"},{\"fieldId\":\"userName\"}]}";
         String json = mvc.perform(post("/module/event/info/createEventInfo").header("X-Account", "admin")
                 .contentType(MediaType.APPLICATION_JSON).content(body)).andReturn().getResponse().getContentAsString();
         return JsonPath.read(json, "$.data.eventInfoId");
     }
 
-    static void fields(JdbcTemplate jdbcTemplate) {
-        jdbcTemplate.update("insert into boe_event_field (field_id, field_name, field_property, order_num) values ('f1','姓名','userName',1),('f2','性别','userGender',2)");
-    }
-
     @Test
     void createdEventIsListedForPublisherAndCoOrganizerAndReadBack() throws Exception {
-        fields(jdbcTemplate);
         String id = createEvent(mvc, "HDCJLX01", "o002", "{\"orgId\":\"o005\",\"orgName\":\"三支部\"},{\"orgId\":\"o004\",\"orgName\":\"二支部\"}");
         mvc.perform(get("/module/event/info/getEventInfo").param("eventInfoId", id))
                 .andExpect(jsonPath("$.data.coOrgNames").value("三支部、二支部"))
@@ -56,7 +51,6 @@ class EventInfoControllerTest {
 
     @Test
     void publishingSetsTheStateByEventType() throws Exception {
-        fields(jdbcTemplate);
         String signUp = createEvent(mvc, "HDCJLX01", "o002", "");
         String report = createEvent(mvc, "HDCJLX02", "o002", "");
         String other = createEvent(mvc, "X", "o002", "");
@@ -70,16 +64,27 @@ class EventInfoControllerTest {
     }
 
     @Test
-    void listFieldRefusesWhenNoFieldIsConfigured() throws Exception {
+    void listFieldAnswersTheShippedFieldsAndRefusesWhenNoneIsConfigured() throws Exception {
+        mvc.perform(get("/module/event/info/listField")).andExpect(jsonPath("$.data[3].fieldProperty").value("userGender"));
+        jdbcTemplate.update("delete from boe_event_field");
         mvc.perform(get("/module/event/info/listField"))
                 .andExpect(jsonPath("$.code").value(-1)).andExpect(jsonPath("$.message").value("未初始化报名字段配置"));
-        fields(jdbcTemplate);
-        mvc.perform(get("/module/event/info/listField")).andExpect(jsonPath("$.data[1].fieldProperty").value("userGender"));
+    }
+
+    @Test
+    void editingNumbersCoOrganizersAndFieldLinksFromOneAsCreationDoes() throws Exception {
+        String id = createEvent(mvc, "HDCJLX01", "o002", "{\"orgId\":\"o005\",\"orgName\":\"三支部\"}");
+        String co = jdbcTemplate.queryForObject("select co_organizer_id from boe_event_co_organizer where event_info_id = ?", String.class, id);
+        String link = jdbcTemplate.queryForObject("select field_link_id from boe_event_field_link where field_id = 'userName' and event_info_id = ?", String.class, id);
+        mvc.perform(post("/module/event/info/updateEventInfo").contentType(MediaType.APPLICATION_JSON).content("{\"eventInfoId\":\"" + id + "\","
+                + "\"cos\":[{\"orgId\":\"o004\",\"orgName\":\"二支部\"},{\"coOrganizerId\":\"" + co + "\",\"orgId\":\"o005\",\"orgName\":\"三支部\"}],"
+                + "\"fieldLinks\":[{\"fieldId\":\"userPhone\"},{\"fieldLinkId\":\"" + link + "\",\"fieldId\":\"userName\"}]}")).andExpect(jsonPath("$.code").value(0));
+        mvc.perform(get("/module/event/info/getEventInfo").param("eventInfoId", id))
+                .andExpect(jsonPath("$.data.cos[0].orgId").value("o004")).andExpect(jsonPath("$.data.fieldLinks[0].fieldName").value("联系电话"));
     }
 
     @Test
     void deletingAnEventRemovesItsCoOrganizersFieldLinksAndLists() throws Exception {
-        fields(jdbcTemplate);
         String id = createEvent(mvc, "HDCJLX01", "o002", "{\"orgId\":\"o005\",\"orgName\":\"三支部\"}");
         jdbcTemplate.update("insert into boe_event_list (event_list_id, event_info_id) values ('l1', ?)", id);
         jdbcTemplate.update("insert into boe_event_list_detail (list_detail_id, event_list_id) values ('d1', 'l1')");
@@ -90,7 +95,6 @@ class EventInfoControllerTest {
 
     @Test
     void backEventInfoDropsTheListsWhileArchiveInfoKeepsThem() throws Exception {
-        fields(jdbcTemplate);
         String a = createEvent(mvc, "HDCJLX01", "o002", "");
         String b = createEvent(mvc, "HDCJLX01", "o002", "");
         jdbcTemplate.update("insert into boe_event_list (event_list_id, event_info_id) values ('la', ?), ('lb', ?)", a, b);

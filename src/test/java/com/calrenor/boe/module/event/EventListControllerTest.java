@@ -7,6 +7,9 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
 import com.jayway.jsonpath.JsonPath;
+import java.io.ByteArrayInputStream;
+import org.apache.poi.ss.usermodel.Row;
+import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
@@ -90,5 +93,18 @@ class EventListControllerTest {
         mvc.perform(get("/module/event/list/removeList").param("eventListId", own));
         assertEquals("0MDZT01", jdbcTemplate.queryForObject("select concat(my_list_state, list_state) from boe_event_list", String.class));
         assertEquals(1, jdbcTemplate.queryForObject("select count(*) from boe_event_list_detail", Integer.class));
+    }
+
+    @Test
+    void exportListHasAColumnPerFieldOfTheEvent() throws Exception {
+        String e = EventInfoControllerTest.createEvent(mvc, "HDCJLX01", "o002", "");
+        createList(e, "0", "u002");
+        mvc.perform(get("/module/event/list/addToMyListAll").param("eventInfoId", e));
+        byte[] xlsx = mvc.perform(get("/module/event/list/exportList").param("eventInfoId", e)).andReturn().getResponse().getContentAsByteArray();
+        try (XSSFWorkbook workbook = new XSSFWorkbook(new ByteArrayInputStream(xlsx))) {
+            Row title = workbook.getSheetAt(0).getRow(0);
+            assertEquals("性别姓名", title.getCell(3).getStringCellValue() + title.getCell(4).getStringCellValue());
+            assertEquals("nu002", workbook.getSheetAt(0).getRow(1).getCell(4).getStringCellValue());
+        }
     }
 }

@@ -19,12 +19,8 @@ class EventWaitControllerTest {
     @Autowired
     private MockMvc mvc;
 
-    @Autowired
-    private org.springframework.jdbc.core.JdbcTemplate jdbcTemplate;
-
     @Test
     void reportEventsOfSubOrgsWaitUntilConfirmed() throws Exception {
-        EventInfoControllerTest.fields(jdbcTemplate);
         String e = EventInfoControllerTest.createEvent(mvc, "HDCJLX02", "o003", "");
         mvc.perform(get("/module/event/wait/listEventInfo").param("orgId", "o002")).andExpect(jsonPath("$.data", hasSize(0)));
         mvc.perform(get("/module/event/info/publicEventInfo").param("eventInfoId", e));

@@ -266,9 +266,8 @@ public class EventInfoControllerImpl implements EventInfoControllerProxy {
         List<BoeEventFieldLink> oldFieldList = fieldLinkService.list(fieldLinkCondition, null);
 
 
-        // Co-organizers are matched on co-organizer id. The create callback ignores the index and
-        // keeps the i + 1 set above; the update callback overwrites orderNum with the index it is
-        // given.
+        // Co-organizers are matched on co-organizer id. Both callbacks number rows from 1 as
+        // creation does.
         FunctionUtils.update(batchAddCos, oldCosList, BoeEventCoOrganizer::getCoOrganizerId,
                 (data, integer) -> {
                     coOrganizerService.create(data);
@@ -276,7 +275,7 @@ public class EventInfoControllerImpl implements EventInfoControllerProxy {
                 (data, integer) -> {
                     // Existing rows are renumbered from the index on every update, so reordering
                     // the request reorders the stored rows.
-                    data.setOrderNum(integer);
+                    data.setOrderNum(integer + 1);
                     coOrganizerService.update(data);
                 }
                 , datas -> coOrganizerService.removeByIds(FunctionUtils.array(datas, BoeEventCoOrganizer::getCoOrganizerId)));
@@ -288,7 +287,7 @@ public class EventInfoControllerImpl implements EventInfoControllerProxy {
                     fieldLinkService.create(data);
                 },
                 (data, integer) -> {
-                    data.setOrderNum(integer);
+                    data.setOrderNum(integer + 1);
                     fieldLinkService.update(data);
                 }
                 , datas -> fieldLinkService.removeByIds(FunctionUtils.array(datas, BoeEventFieldLink::getFieldLinkId)));
