@@ -7,6 +7,7 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 
 import com.jayway.jsonpath.JsonPath;
 
+import java.util.List;
 import java.util.UUID;
 
 import org.junit.jupiter.api.Test;
@@ -80,5 +81,31 @@ class CollectOpinionControllerTest {
         mvc.perform(get("/collectOpinion/listAccept").header("X-Account", "admin"))
                 .andExpect(jsonPath("$.code").value(-1))
                 .andExpect(jsonPath("$.message").value("orgId不能为null"));
+    }
+
+    @Test
+    void anAddressedUserListsTheCollectionAndHisFeedbackIsCollected() throws Exception {
+        String publishId = JsonPath.read(mvc.perform(post("/collectOpinion/saveCollectOpinion").header("X-Account", "admin")
+                .contentType(MediaType.APPLICATION_JSON)
+                .content("{\"orgId\":\"o001\",\"orgName\":\"集团党委\",\"title\":\"t\",\"startDate\":\"2026-01-01 00:00:00\","
+                        + "\"endDate\":\"2099-12-31 00:00:00\",\"isPublish\":1,\"publishScope\":\"2\","
+                        + "\"orgs\":[{\"orgId\":\"o005\",\"orgName\":\"第三党支部\",\"allocationNum\":1}],"
+                        + "\"users\":[{\"userId\":\"u002\",\"userName\":\"张三\",\"userCode\":\"10000002\"}],"
+                        + "\"opinions\":[{\"opinionContent\":\"意见一\",\"opinionObjectNames\":[\"对象A\"]}]}"))
+                .andReturn().getResponse().getContentAsString(), "$.data.publishId");
+        String mine = "$.data[?(@.publishId == '" + publishId + "')]";
+        List<String> objectIds = JsonPath.read(mvc.perform(get("/collectOpinion/listUserAccept").header("X-Account", "zhangsan"))
+                .andReturn().getResponse().getContentAsString(), mine + ".objectId");
+        String body = mvc.perform(get("/collectOpinion/getCollectedOpinion").param("publishId", publishId).header("X-Account", "zhangsan"))
+                .andReturn().getResponse().getContentAsString();
+        mvc.perform(post("/collectOpinion/saveUserFeedbackOpinion").header("X-Account", "zhangsan").contentType(MediaType.APPLICATION_JSON)
+                .content("{\"opinionObjectId\":\"" + JsonPath.read(body, "$.data.opinionObject[0].opinionObjectId") + "\",\"objectId\":\"" + objectIds.get(0)
+                        + "\",\"isSubmit\":1,\"opinions\":[{\"opinionId\":\"" + JsonPath.read(body, "$.data.opinionObject[0].opinions[0].opinionId")
+                        + "\",\"content\":\"张三的反馈\"}]}"))
+                .andExpect(jsonPath("$.code").value(0));
+        mvc.perform(get("/collectOpinion/listUserAccept").header("X-Account", "zhangsan"))
+                .andExpect(jsonPath(mine + ".feedbackState", contains(1)));
+        mvc.perform(get("/collectOpinion/getCollectedOpinion").param("publishId", publishId).header("X-Account", "admin"))
+                .andExpect(jsonPath("$.data.opinionObject[0].opinions[0].feedback[*].content", contains("张三的反馈")));
     }
 }

@@ -1,6 +1,7 @@
 package com.calrenor.boe.module.questionnaire;
 
 import static org.hamcrest.Matchers.contains;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.put;
@@ -8,7 +9,10 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 
 import com.jayway.jsonpath.JsonPath;
 
+import java.io.ByteArrayInputStream;
 import java.util.UUID;
+
+import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -75,5 +79,33 @@ class QuestionnairePortalControllerTest {
                 .andExpect(jsonPath("$.page.count").value(1));
         mvc.perform(get("/questionnaire/objectiveQuestionsList").param("questionnaireID", id).header("X-Account", "admin"))
                 .andExpect(jsonPath("$.data[0].optionList[*].optionPerson", contains(0, 1)));
+    }
+
+    /** zhangsan submits option B of the choice question, without free text. */
+    private String answeredQuestionnaire() throws Exception {
+        String id = publishedQuestionnaire(UUID.randomUUID().toString());
+        String choice = JsonPath.read(call("zhangsan", get("/questionnaire/openQuestionnaire").param("questionnaireID", id)), "$.data.questionList[0].questionId");
+        call("zhangsan", post("/questionnaire/submitQuestionnaire").param("questionnaireID", id)
+                .param("submitResultList[0].questionID", choice).param("submitResultList[0].questionType", "1")
+                .param("submitResultList[0].userOption", "B"));
+        return id;
+    }
+
+    @Test
+    void theExportShowsAChoiceWithoutFreeText() throws Exception {
+        byte[] xlsx = mvc.perform(get("/questionnaire/exportUserQuestionnaire").param("questionnaireID", answeredQuestionnaire()).header("X-Account", "admin"))
+                .andReturn().getResponse().getContentAsByteArray();
+        try (XSSFWorkbook workbook = new XSSFWorkbook(new ByteArrayInputStream(xlsx))) {
+            assertEquals("B", workbook.getSheetAt(0).getRow(1).getCell(7).getStringCellValue());
+        }
+    }
+
+    @Test
+    void answeringUsersAreSearchedByName() throws Exception {
+        String id = answeredQuestionnaire();
+        mvc.perform(get("/questionnaire/listUser").param("searchQuestionnaireID", id).param("searchName", "张三").header("X-Account", "admin"))
+                .andExpect(jsonPath("$.data[0].userID").value("10000002")).andExpect(jsonPath("$.data[0].submitState").value(2));
+        mvc.perform(get("/questionnaire/listUser").param("searchQuestionnaireID", id).param("searchName", "李四").header("X-Account", "admin"))
+                .andExpect(jsonPath("$.page.count").value(0));
     }
 }

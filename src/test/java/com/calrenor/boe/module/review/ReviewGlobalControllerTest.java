@@ -80,6 +80,9 @@ class ReviewGlobalControllerTest {
         String id = createTeam(mvc, "DFFS01");
         String kept = jdbcTemplate.queryForObject("select team_member_id from boe_review_team_member where member_user_id = 'u003'", String.class);
         mvc.perform(members(put("/module/review/global/update").param("reviewTeamId", id).param("reviewTeamName", "新名"),
+                "u005:赵六:PSSF01:CZQX02")).andExpect(jsonPath("$.message").value("评审组至少包含一位参与打分的人员"));
+        assertEquals("评审组管理员", jdbcTemplate.queryForObject("select concat(review_team_name, team_leader_name) from boe_review_team", String.class));
+        mvc.perform(members(put("/module/review/global/update").param("reviewTeamId", id).param("reviewTeamName", "新名"),
                 "u005:赵六:PSSF01:CZQX01", "u003:李四:PSSF03:CZQX01:" + kept)).andExpect(jsonPath("$.data.reviewTeamId").value(id));
         assertEquals("u005,u003", jdbcTemplate.queryForObject("select group_concat(member_user_id order by order_num) from boe_review_team_member", String.class));
         assertEquals(kept, jdbcTemplate.queryForObject("select team_member_id from boe_review_team_member where member_user_id = 'u003'", String.class));

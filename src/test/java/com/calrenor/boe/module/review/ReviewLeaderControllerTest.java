@@ -63,6 +63,10 @@ class ReviewLeaderControllerTest {
         mvc.perform(get("/module/review/leader/list").header("X-Account", "zhangsan").param("endState", "true")).andExpect(jsonPath("$.data.length()").value(0));
         score("lisi", "u003", id, 80, 70, 60);
         score("wangwu", "u004", id, 90, 50, 60);
+        String object = JsonPath.read(mvc.perform(get("/module/review/leader/listResult").param("reviewInfoId", id))
+                .andReturn().getResponse().getContentAsString(), "$.data[0].reviewObjectId");
+        mvc.perform(get("/module/review/leader/getObjectScoreList").param("reviewObjectId", object))
+                .andExpect(jsonPath("$.data[0].detailList[0].lastModifyTime").isNotEmpty());
         mvc.perform(get("/module/review/leader/listResult").param("reviewInfoId", id))
                 .andExpect(jsonPath("$.data[1].objectCountScore").value(120)).andExpect(jsonPath("$.data[1].objectAvgScore").value(60.0))
                 .andExpect(jsonPath("$.data[1].objectDepAvgScore").isEmpty());
@@ -107,8 +111,10 @@ class ReviewLeaderControllerTest {
         String kept = jdbcTemplate.queryForObject("select team_member_id from boe_review_team_member where member_user_id = 'u003'", String.class);
         mvc.perform(ReviewGlobalControllerTest.members(put("/module/review/leader/update").param("reviewTeamId", team).param("reviewTeamName", "组"),
                 "u001:管理员:PSSF01:CZQX01", "u003:李四:PSSF01:CZQX01:" + kept)).andExpect(jsonPath("$.message").value("评审组只有能配置一位组长"));
+        assertEquals("评审组", jdbcTemplate.queryForObject("select review_team_name from boe_review_team", String.class));
         mvc.perform(ReviewGlobalControllerTest.members(put("/module/review/leader/update").param("reviewTeamId", team).param("reviewTeamName", "组"),
-                "u001:管理员:PSSF01:CZQX01", "u003:李四:PSSF03:CZQX01:" + kept)).andExpect(jsonPath("$.data.reviewTeamId").value(team));
+                "u001:管理员:PSSF03:CZQX01", "u003:李四:PSSF01:CZQX01:" + kept)).andExpect(jsonPath("$.data.reviewTeamId").value(team));
+        assertEquals("u003u003李四", jdbcTemplate.queryForObject("select concat(team_leader_id, team_leader_code, team_leader_name) from boe_review_team", String.class));
         mvc.perform(get("/module/review/leader/get").param("reviewTeamId", team))
                 .andExpect(jsonPath("$.data.members.length()").value(2)).andExpect(jsonPath("$.data.members[1].teamMemberId").value(kept));
         mvc.perform(post("/module/review/leader/updateState").param("reviewTeamIds", team).param("publicState", "SS02"));

@@ -78,4 +78,17 @@ class SelectDelegateControllerTest {
         mvc.perform(get("/selectDelegate/getCurrentStep").param("publishId", publishId).header("X-Account", "admin"))
                 .andExpect(jsonPath("$.data[*].isFinish", contains(1, 1, 1, 1, 1, 0, 0, 0)));
     }
+
+    @Test
+    void allReportListsOfAScopeIssuedOnToABranchAreTheBranchLists() throws Exception {
+        String scopeId = JsonPath.read(call(get("/selectDelegate/listReportList").param("publishId", publish(UUID.randomUUID().toString()))), "$.data[0].scopeId");
+        call(post("/selectDelegate/saveIssue").contentType(MediaType.APPLICATION_JSON).content("{\"scopeId\":\"" + scopeId + "\",\"isPublish\":1,"
+                + "\"scopes\":[{\"orgId\":\"o006\",\"orgName\":\"一小组\",\"allocationNum\":1,\"leaderNum\":0,\"frontLineNum\":0,"
+                + "\"modelNum\":0,\"majorNum\":0,\"minorityNum\":0,\"womanNum\":0}]}"));
+        String childScopeId = JsonPath.read(call(get("/selectDelegate/getIssue").param("scopeId", scopeId)), "$.data.scopes[0].scopeId");
+        call(post("/selectDelegate/saveFirstReportList").contentType(MediaType.APPLICATION_JSON)
+                .content("{\"scopeId\":\"" + childScopeId + "\",\"isReport\":1,\"orgId\":\"o006\",\"orgName\":\"一小组\",\"list\":[{\"userId\":\"u002\"}]}"));
+        mvc.perform(get("/selectDelegate/getAllReportList").param("scopeId", scopeId).header("X-Account", "admin"))
+                .andExpect(jsonPath("$.data[*].userName", contains("张三")));
+    }
 }

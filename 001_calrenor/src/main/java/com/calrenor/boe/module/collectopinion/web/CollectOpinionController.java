@@ -1,6 +1,8 @@
 package com.calrenor.boe.module.collectopinion.web;
 
 import com.calrenor.boe.module.collectopinion.web.json.pack9.DeleteOpinionResponse;
+import com.calrenor.boe.module.collectopinion.web.model.ListUserAcceptModel;
+import com.calrenor.boe.module.collectopinion.web.model.SaveUserFeedbackOpinionModel;
 import com.calrenor.boe.module.collectopinion.web.model.pack1.ListCollectOpinionModel;
 import com.calrenor.boe.module.collectopinion.web.model.pack10.ListAcceptModel;
 import com.calrenor.boe.module.collectopinion.web.model.pack11.SaveFeedbackOpinionModel;
@@ -273,6 +275,46 @@ public class CollectOpinionController {
     public JsonObject saveFeedbackOpinion(SaveFeedbackOpinionModel saveFeedbackOpinionModel) {
         try {
             return new JsonObject(collectOpinionControllerProxy.saveFeedbackOpinion(saveFeedbackOpinionModel));
+        } catch (JsonException e) {
+            return new JsonObject(e.getData(), e.getCode(), e.getMessage());
+        }
+    }
+
+    @GetMapping("/collectOpinion/listUserAccept")
+    @ApiOperation("3-1-门户-征集意见列表")
+    @ModelOperate(name = "3-1-门户-征集意见列表")
+    @ApiImplicitParams({
+            @ApiImplicitParam(name = "launchOrgName", value = "发起组织名称", paramType = "query"),
+            @ApiImplicitParam(name = "opinionType", value = "征集意见类型", paramType = "query"),
+            @ApiImplicitParam(name = "title", value = "标题", paramType = "query"),
+            @ApiImplicitParam(name = "startDateStart", value = "开始时间开始", paramType = "query"),
+            @ApiImplicitParam(name = "startDateEnd", value = "开始时间结束", paramType = "query"),
+            @ApiImplicitParam(name = "endDateStart", value = "结束时间开始", paramType = "query"),
+            @ApiImplicitParam(name = "endDateEnd", value = "结束时间结束", paramType = "query"),
+            @ApiImplicitParam(name = "publishState", value = "征集意见状态", paramType = "query"),
+            @ApiImplicitParam(name = "feedbackState", value = "填报状态（1已反馈0未反馈）", paramType = "query"),
+            @ApiImplicitParam(name = "objectId", value = "被征集对象id", paramType = "query"),
+    })
+    public JsonObject listUserAccept(@ApiIgnore ListUserAcceptModel listUserAcceptModel, Page page) {
+        try {
+            return new JsonPageObject(page, collectOpinionControllerProxy.listUserAccept(listUserAcceptModel, page));
+        } catch (JsonException e) {
+            return new JsonObject(e.getData(), e.getCode(), e.getMessage());
+        }
+    }
+
+    @PostMapping("/collectOpinion/saveUserFeedbackOpinion")
+    @ApiOperation("3-3-门户-保存反馈意见")
+    @ModelOperate(name = "3-3-门户-保存反馈意见")
+    @ApiImplicitParams({
+            @ApiImplicitParam(name = "opinionObjectId", value = "意见对象id", paramType = "query"),
+            @ApiImplicitParam(name = "isSubmit", value = "是否反馈（1是0否）", paramType = "query"),
+            @ApiImplicitParam(name = "objectId", value = "被征集对象id", paramType = "query"),
+            @ApiImplicitParam(name = "opinions", value = "反馈意见", paramType = "query"),
+    })
+    public JsonObject saveUserFeedbackOpinion(SaveUserFeedbackOpinionModel saveUserFeedbackOpinionModel) {
+        try {
+            return new JsonObject(collectOpinionControllerProxy.saveUserFeedbackOpinion(saveUserFeedbackOpinionModel));
         } catch (JsonException e) {
             return new JsonObject(e.getData(), e.getCode(), e.getMessage());
         }

@@ -1,5 +1,7 @@
 package com.calrenor.boe.module.collectopinion.web;
 
+import com.calrenor.boe.module.collectopinion.web.json.ListUserAcceptResponse;
+import com.calrenor.boe.module.collectopinion.web.json.SaveUserFeedbackOpinionResponse;
 import com.calrenor.boe.module.collectopinion.web.json.pack1.ListCollectOpinionResponse;
 import com.calrenor.boe.module.collectopinion.web.json.pack10.ListAcceptResponse;
 import com.calrenor.boe.module.collectopinion.web.json.pack11.SaveFeedbackOpinionResponse;
@@ -14,6 +16,8 @@ import com.calrenor.boe.module.collectopinion.web.json.pack6.CollectAllResponse;
 import com.calrenor.boe.module.collectopinion.web.json.pack7.GetCollectedOpinionResponse;
 import com.calrenor.boe.module.collectopinion.web.json.pack8.UpdateFeedbackContentResponse;
 import com.calrenor.boe.module.collectopinion.web.json.pack9.DeleteOpinionResponse;
+import com.calrenor.boe.module.collectopinion.web.model.ListUserAcceptModel;
+import com.calrenor.boe.module.collectopinion.web.model.SaveUserFeedbackOpinionModel;
 import com.calrenor.boe.module.collectopinion.web.model.pack1.ListCollectOpinionModel;
 import com.calrenor.boe.module.collectopinion.web.model.pack10.ListAcceptModel;
 import com.calrenor.boe.module.collectopinion.web.model.pack11.SaveFeedbackOpinionModel;
@@ -71,6 +75,10 @@ public interface CollectOpinionControllerProxy {
     List<ListAcceptResponse> listAccept(ListAcceptModel listAcceptModel, Page page) throws JsonException;
 
     SaveFeedbackOpinionResponse saveFeedbackOpinion(SaveFeedbackOpinionModel saveFeedbackOpinionModel) throws JsonException;
+
+    List<ListUserAcceptResponse> listUserAccept(ListUserAcceptModel listUserAcceptModel, Page page) throws JsonException;
+
+    SaveUserFeedbackOpinionResponse saveUserFeedbackOpinion(SaveUserFeedbackOpinionModel saveUserFeedbackOpinionModel) throws JsonException;
 
     List<ListOrgFeedbackResponse> listOrgFeedback(ListOrgFeedbackModel listOrgFeedbackModel, Page page) throws JsonException;
 

@@ -19,6 +19,8 @@ import com.calrenor.boe.module.collectopinion.service.CollectOpinionService;
 import com.calrenor.boe.module.collectopinion.service.CollectedObject;
 import com.calrenor.boe.module.collectopinion.service.CollectedOrg;
 import com.calrenor.boe.module.collectopinion.service.CollectedUser;
+import com.calrenor.boe.module.collectopinion.web.json.ListUserAcceptResponse;
+import com.calrenor.boe.module.collectopinion.web.json.SaveUserFeedbackOpinionResponse;
 import com.calrenor.boe.module.collectopinion.web.json.pack1.ListCollectOpinionResponse;
 import com.calrenor.boe.module.collectopinion.web.json.pack10.ListAcceptResponse;
 import com.calrenor.boe.module.collectopinion.web.json.pack11.SaveFeedbackOpinionResponse;
@@ -35,6 +37,8 @@ import com.calrenor.boe.module.collectopinion.web.json.pack7.GetCollectedOpinion
 import com.calrenor.boe.module.collectopinion.web.json.pack7.OpinionObjectData;
 import com.calrenor.boe.module.collectopinion.web.json.pack8.UpdateFeedbackContentResponse;
 import com.calrenor.boe.module.collectopinion.web.json.pack9.DeleteOpinionResponse;
+import com.calrenor.boe.module.collectopinion.web.model.ListUserAcceptModel;
+import com.calrenor.boe.module.collectopinion.web.model.SaveUserFeedbackOpinionModel;
 import com.calrenor.boe.module.collectopinion.web.model.pack1.ListCollectOpinionModel;
 import com.calrenor.boe.module.collectopinion.web.model.pack10.ListAcceptModel;
 import com.calrenor.boe.module.collectopinion.web.model.pack11.SaveFeedbackOpinionModel;
@@ -133,6 +137,9 @@ public class CollectOpinionControllerProxyImpl extends DefaultService implements
 
     @Autowired
     private UserMsgProxyServiceChild userMsgProxyServiceChild;
+
+    @Autowired
+    private CollectOpinionPortalService collectOpinionPortalService;
 
     @Value("${boe.bizLineCode:}")
     private String bizLineCode;
@@ -803,6 +810,16 @@ public class CollectOpinionControllerProxyImpl extends DefaultService implements
             sendMsg(objectDb.getPublishId(),objectDb.getScopeId());
         }
         return null;
+    }
+
+    @Override
+    public List<ListUserAcceptResponse> listUserAccept(ListUserAcceptModel listUserAcceptModel, Page page) throws JsonException {
+        return collectOpinionPortalService.listUserAccept(listUserAcceptModel, page);
+    }
+
+    @Override
+    public SaveUserFeedbackOpinionResponse saveUserFeedbackOpinion(SaveUserFeedbackOpinionModel saveUserFeedbackOpinionModel) throws JsonException {
+        return collectOpinionPortalService.saveUserFeedbackOpinion(saveUserFeedbackOpinionModel);
     }
 
     @Override

@@ -2053,6 +2053,8 @@ public class SelectDelegateControllerProxyImpl implements SelectDelegateControll
             List<ReportPublish> reportPublishes = generalReportService.listReportPublish(getModelCode(), publishCondition);
             if(reportPublishes != null && !reportPublishes.isEmpty()) {
                 query.put("publishId", reportPublishes.get(0).getPublishId());
+                query.remove("scopeId");
+                condition.setPublishId(reportPublishes.get(0).getPublishId());
             }else{
                 condition.setPublishId(null);
                 condition.setScopeId(scopeId);

@@ -46,12 +46,11 @@ public class QuestionnaireQuery {
     private String orgId;
 
     /**
-     * An array filter, while searchUserIDs below is a single String. Any splitting of that string
-     * is done by whoever reads it.
+     * Array filters, as is searchUserIDs below.
      */
     private String[] searchQuestionnaireIds;
     private Integer searchSubmitState;
-    private String searchUserIDs;
+    private String[] searchUserIDs;
 
     /**
      * Four range bounds, each settable alone. Nothing here checks that a start is before its end,
@@ -94,11 +93,11 @@ public class QuestionnaireQuery {
         this.searchEndDateEnd = searchEndDateEnd;
     }
 
-    public String getSearchUserIDs() {
+    public String[] getSearchUserIDs() {
         return searchUserIDs;
     }
 
-    public void setSearchUserIDs(String searchUserIDs) {
+    public void setSearchUserIDs(String[] searchUserIDs) {
         this.searchUserIDs = searchUserIDs;
     }
 

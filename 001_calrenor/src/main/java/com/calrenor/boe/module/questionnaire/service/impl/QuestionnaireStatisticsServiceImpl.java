@@ -246,12 +246,12 @@ public class QuestionnaireStatisticsServiceImpl implements QuestionnaireStatisti
             OrgQueryData uQuery=new OrgQueryData();
             uQuery.setUserName(query.getSearchUserName());
             uQuery.setBizLineCode(bizLineCode);
-            // The name is resolved to user ids first. If no user matches, the user filter is left
-            // unset.
+            // The name is resolved to user codes first (results are kept by user code). If no user
+            // matches, the user filter is left unset.
             ValueMapList valueMapList=pdUserProxyServiceChild.listOrganizationUser(uQuery,null);
             if(!CollectionUtils.isEmpty(valueMapList)){
-                String[] userIds=valueMapList.stream().map(valueInfo -> valueInfo.getValueAsString("userId")).collect(Collectors.toList()).toArray(new String[0]);
-                questionnaireQuery.setSearchCreateUserIds(userIds);
+                String[] userIds=valueMapList.stream().map(valueInfo -> valueInfo.getValueAsString("userCode")).collect(Collectors.toList()).toArray(new String[0]);
+                questionnaireQuery.setSearchUserIDs(userIds);
             }
 
         }
@@ -301,8 +301,8 @@ public class QuestionnaireStatisticsServiceImpl implements QuestionnaireStatisti
             uQuery.setBizLineCode(bizLineCode);
             ValueMapList valueMapList=pdUserProxyServiceChild.listOrganizationUser(uQuery,null);
             if(!CollectionUtils.isEmpty(valueMapList)){
-                String[] userIds=valueMapList.stream().map(valueInfo -> valueInfo.getValueAsString("userId")).collect(Collectors.toList()).toArray(new String[0]);
-                questionnaireQuery.setSearchCreateUserIds(userIds);
+                String[] userIds=valueMapList.stream().map(valueInfo -> valueInfo.getValueAsString("userCode")).collect(Collectors.toList()).toArray(new String[0]);
+                questionnaireQuery.setSearchUserIDs(userIds);
             }
 
         }

@@ -2280,12 +2280,12 @@ public class QuestionnaireControllerProxyImpl extends DefaultService implements 
                 // "A:x&y".
                 switch (question.getQuestionType()) {
                     case 1:
-                        dataRow.add(new ExcelCell(StringUtils.isEmpty(questionnaireResultDetail.getUserAnswer().replaceAll("%26","&"))?questionnaireResultDetail.getUserOption(): questionnaireResultDetail.getUserOption()+":"+questionnaireResultDetail.getUserAnswer().replaceAll("%26","&")).generalStyle(true));
+                        dataRow.add(new ExcelCell(StringUtils.isEmpty(questionnaireResultDetail.getUserAnswer())?questionnaireResultDetail.getUserOption(): questionnaireResultDetail.getUserOption()+":"+questionnaireResultDetail.getUserAnswer().replaceAll("%26","&")).generalStyle(true));
                         break;
                     case 2:
                         // Type 2 can have several details for one question. They are joined with
                         // no separator, so "A" and "B" with text "other" give "AB:other".
-                        List<String> userOpinions = collect.stream().map(item -> StringUtils.isEmpty(item.getUserAnswer().replaceAll("%26","&"))?item.getUserOption():item.getUserOption()+":"+item.getUserAnswer().replaceAll("%26","&")).collect(Collectors.toList());
+                        List<String> userOpinions = collect.stream().map(item -> StringUtils.isEmpty(item.getUserAnswer())?item.getUserOption():item.getUserOption()+":"+item.getUserAnswer().replaceAll("%26","&")).collect(Collectors.toList());
                         String join = String.join("", userOpinions);
                         dataRow.add(new ExcelCell(join).generalStyle(true));
                         break;
@@ -2295,7 +2295,7 @@ public class QuestionnaireControllerProxyImpl extends DefaultService implements 
                     default:
                         // Other types show only the answer when no option was chosen. Otherwise
                         // they show "option:answer", the same way as type 1.
-                        dataRow.add(new ExcelCell(StringUtils.isEmpty(questionnaireResultDetail.getUserOption())?questionnaireResultDetail.getUserAnswer().replaceAll("%26","&"):questionnaireResultDetail.getUserOption()+":"+questionnaireResultDetail.getUserAnswer().replaceAll("%26","&")).generalStyle(true));
+                        dataRow.add(new ExcelCell(StringUtils.isEmpty(questionnaireResultDetail.getUserOption())?StringUtils.defaultString(questionnaireResultDetail.getUserAnswer()).replaceAll("%26","&"):questionnaireResultDetail.getUserOption()+":"+StringUtils.defaultString(questionnaireResultDetail.getUserAnswer()).replaceAll("%26","&")).generalStyle(true));
                         break;
                 }
             }

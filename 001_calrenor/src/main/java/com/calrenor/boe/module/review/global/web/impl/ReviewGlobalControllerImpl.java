@@ -219,7 +219,6 @@ public class ReviewGlobalControllerImpl extends DefaultService implements Review
 				boeReviewTeam.setTeamLeaderName(membersData.get(0).getMemberUserName());
 			}
 		}
-		boeReviewTeamService.update(boeReviewTeam);
 
 		List<BoeReviewTeamMember> newList = new ArrayList<BoeReviewTeamMember>();
 		for (MembersData member : members) {
@@ -250,6 +249,7 @@ public class ReviewGlobalControllerImpl extends DefaultService implements Review
 		if (scoreNum<1){
 			throw new JsonException("评审组至少包含一位参与打分的人员");
 		}
+		boeReviewTeamService.update(boeReviewTeam);
 
 		BoeReviewTeamMemberCondition condition = new BoeReviewTeamMemberCondition();
 		condition.setReviewTeamId(updateModel.getReviewTeamId());

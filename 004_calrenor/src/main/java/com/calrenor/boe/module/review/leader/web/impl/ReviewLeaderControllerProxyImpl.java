@@ -811,7 +811,7 @@ public class ReviewLeaderControllerProxyImpl extends DefaultService implements R
 				detailListData.setReviewVoteNum(valueMap.getValueAsInteger("reviewVoteNum"));
 				detailListData.setReviewRank(valueMap.getValueAsString("reviewRank"));
 				detailListData.setReviewOpinion(valueMap.getValueAsString("reviewOpinion"));
-				detailListData.setLastModifyTime(valueMap.getValueAsDate("createTime"));
+				detailListData.setLastModifyTime(valueMap.getValueAsDate("lastModifyTime"));
 
 				if(detailListData.getReviewRank() != null && rankListDataMap.get(detailListData.getReviewRank()) != null){
 					RankListData rankListData = rankListDataMap.get(detailListData.getReviewRank());
@@ -859,7 +859,6 @@ public class ReviewLeaderControllerProxyImpl extends DefaultService implements R
 	public UpdateResponse update(UpdateModel updateModel) throws JsonException {
 		//修改评审组信息
 		BoeReviewTeam boeReviewTeam = BeanMapUtils.toBean(updateModel, BoeReviewTeam.class);
-		boeReviewTeamService.update(boeReviewTeam);
 
 		//修改成员信息
 		List<BoeReviewTeamMember> newList = BeanMapUtils.toBeanList(updateModel.getMembers(), new TypeReference<List<BoeReviewTeamMember>>() {});
@@ -872,6 +871,9 @@ public class ReviewLeaderControllerProxyImpl extends DefaultService implements R
 					newList.get(i).setReviewTeamId(updateModel.getReviewTeamId());
 					if(newList.get(i).getMemberIdentity().equals("PSSF01")){
 						zz++;
+						boeReviewTeam.setTeamLeaderId(newList.get(i).getMemberUserId());
+						boeReviewTeam.setTeamLeaderCode(newList.get(i).getMemberUserCode());
+						boeReviewTeam.setTeamLeaderName(newList.get(i).getMemberUserName());
 					}
 					if(newList.get(i).getOperateAuthority().contains("CZQX01")){
 						scoreNum++;
@@ -884,6 +886,7 @@ public class ReviewLeaderControllerProxyImpl extends DefaultService implements R
 		if(scoreNum<1){
 			throw new JsonException("评审组至少包含一位参与打分的人员");
 		}
+		boeReviewTeamService.update(boeReviewTeam);
 
 		BoeReviewTeamMemberCondition condition = new BoeReviewTeamMemberCondition();
 		condition.setReviewTeamId(updateModel.getReviewTeamId());
