@@ -22,3 +22,12 @@ insert ignore into boe_event_adaptive_config (config_id, biz_line_code, is_force
 ('event-YWX04', 'YWX04', '0', '1'),
 ('event-YWX05', 'YWX05', '0', '1'),
 ('event-YWX06', 'YWX06', '0', '1');
+
+-- v1 event sign-up field catalogue (boe_event_field): one row per person property of the list details (DetailsData) that a sign-up can ask for
+insert ignore into boe_event_field (field_id, field_name, field_property, order_num) values
+('userName', '姓名', 'userName', 1), ('userCode', '职工号', 'userCode', 2), ('idCard', '身份证号', 'idCard', 3),
+('userGender', '性别', 'userGender', 4), ('nation', '民族', 'nation', 5), ('userBirth', '出生日期', 'userBirth', 6),
+('userAge', '年龄', 'userAge', 7), ('politicsStatus', '政治面貌', 'politicsStatus', 8), ('maritalStatus', '婚姻状况', 'maritalStatus', 9),
+('topEdu', '最高学历', 'topEdu', 10), ('userEmail', '邮箱', 'userEmail', 11), ('userPhone', '联系电话', 'userPhone', 12),
+('depName', '部门名称', 'depName', 13), ('sectionName', '科室名称', 'sectionName', 14), ('userPost', '岗位', 'userPost', 15),
+('workDate', '工作日期', 'workDate', 16), ('joinDate', '加入日期', 'joinDate', 17);
