@@ -32,7 +32,11 @@ create table if not exists pd_user (
   float_state int,
   is_float_party_member int,
   join_party_date date,
-  order_num int
+  order_num int,
+  birthday date,
+  nation varchar(10),
+  education varchar(10),
+  expand_fielday varchar(100)
 );
 create table if not exists pd_user_party_duty (
   duty_id varchar(64) primary key,

@@ -7,6 +7,12 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
 import com.jayway.jsonpath.JsonPath;
+
+import java.io.ByteArrayInputStream;
+
+import org.apache.poi.ss.usermodel.DataFormatter;
+import org.apache.poi.ss.usermodel.Row;
+import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
@@ -63,6 +69,21 @@ class EventListControllerTest {
         assertEquals(0, jdbcTemplate.queryForObject("select count(*) from boe_event_list where event_list_id = ?", Integer.class, first));
         mvc.perform(get("/module/event/list/reportList").param("eventListId", second));
         mvc.perform(get("/module/event/list/checkList").param("eventInfoId", e).param("userId", "u002")).andExpect(jsonPath("$.data.state").value("1"));
+    }
+
+    @Test
+    void theExportShowsTheLabelsOfTheListStates() throws Exception {
+        String e = JsonPath.read(mvc.perform(post("/module/event/info/createEventInfo").header("X-Account", "admin").contentType(MediaType.APPLICATION_JSON)
+                .content("{\"eventType\":\"HDCJLX01\",\"bizLineCode\":\"YWX01\",\"eventYear\":2026,\"eventInfoName\":\"运动会\",\"publishOrgId\":\"o002\","
+                        + "\"publishOrgName\":\"x\",\"cos\":[],\"fieldLinks\":[]}")).andReturn().getResponse().getContentAsString(), "$.data.eventInfoId");
+        mvc.perform(get("/module/event/list/reportList").param("eventListId", id(createList(e, "1", "u002"))));
+        mvc.perform(get("/module/event/list/addToMyListAll").param("eventInfoId", e));
+        byte[] xlsx = mvc.perform(get("/module/event/list/exportList").param("eventInfoId", e)).andReturn().getResponse().getContentAsByteArray();
+        Row row = new XSSFWorkbook(new ByteArrayInputStream(xlsx)).getSheetAt(0).getRow(1);
+        DataFormatter cell = new DataFormatter();
+        assertEquals("未确认", cell.formatCellValue(row.getCell(5)));
+        assertEquals("已提交", cell.formatCellValue(row.getCell(6)));
+        assertEquals("是", cell.formatCellValue(row.getCell(8)));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.calrenor.boe.module.questionnaire;
 
 import static org.hamcrest.Matchers.contains;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.hamcrest.Matchers.containsInAnyOrder;
 import static org.hamcrest.Matchers.hasSize;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.delete;
@@ -9,10 +10,17 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.put;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
+import com.calrenor.boe.module.report.utils.AgeUtil;
 import com.jayway.jsonpath.JsonPath;
 
+import java.io.ByteArrayInputStream;
+import java.util.Calendar;
+import java.util.GregorianCalendar;
 import java.util.UUID;
 
+import org.apache.poi.ss.usermodel.DataFormatter;
+import org.apache.poi.ss.usermodel.Row;
+import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
@@ -96,6 +104,22 @@ class QuestionnaireControllerTest {
                 .andExpect(jsonPath("$.data[0].submitState").value(1));
         mvc.perform(delete("/questionnaire/deleteQuestionnaire").param("questionnaireIDs", id).header("X-Account", "admin"))
                 .andExpect(jsonPath("$.message").value("不可删除已经发布的问卷"));
+    }
+
+    @Test
+    void theUserExportShowsTheGenderAgeAndBandOfEachSurveyedUser() throws Exception {
+        String id = addQuestionnaire(UUID.randomUUID().toString());
+        call(post("/questionnaire/addQuestionnaireSurveyObject").param("questionnaireID", id).param("surveyObjectType", "2").param("userIds", "10000005"));
+        call(put("/questionnaire/publishQuestionnaire").param("questionnaireIDs", id));
+        Thread.sleep(500);
+        byte[] xlsx = mvc.perform(get("/questionnaire/exportUserQuestionnaire").param("questionnaireID", id).header("X-Account", "admin"))
+                .andReturn().getResponse().getContentAsByteArray();
+        Row row = new XSSFWorkbook(new ByteArrayInputStream(xlsx)).getSheetAt(0).getRow(1);
+        DataFormatter cell = new DataFormatter();
+        assertEquals("赵六", cell.formatCellValue(row.getCell(1)));
+        assertEquals("女", cell.formatCellValue(row.getCell(2)));
+        assertEquals(AgeUtil.getAge(new GregorianCalendar(1998, Calendar.NOVEMBER, 11).getTime()), (int) row.getCell(3).getNumericCellValue());
+        assertEquals("B2级", cell.formatCellValue(row.getCell(5)));
     }
 
     @Test

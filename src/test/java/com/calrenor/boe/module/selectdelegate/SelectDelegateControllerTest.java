@@ -6,8 +6,11 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.put;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
+import com.calrenor.boe.module.report.utils.AgeUtil;
 import com.jayway.jsonpath.JsonPath;
 
+import java.util.Calendar;
+import java.util.GregorianCalendar;
 import java.util.UUID;
 
 import org.junit.jupiter.api.Test;
@@ -30,10 +33,14 @@ class SelectDelegateControllerTest {
     }
 
     private String publish(String title) throws Exception {
+        return publish(title, "o003", "第一党支部");
+    }
+
+    private String publish(String title, String orgId, String orgName) throws Exception {
         return JsonPath.read(call(post("/selectDelegate/saveReport").contentType(MediaType.APPLICATION_JSON)
                 .content("{\"orgId\":\"o001\",\"orgName\":\"集团党委\",\"title\":\"" + title + "\",\"startDate\":\"2026-01-01 00:00:00\","
                         + "\"endDate\":\"2099-12-31 00:00:00\",\"planNum\":3,\"bizName\":\"代表大会\",\"type\":\"1\",\"isPublish\":1,"
-                        + "\"scopes\":[{\"orgId\":\"o003\",\"orgName\":\"第一党支部\",\"allocationNum\":2,\"leaderNum\":1,\"frontLineNum\":0,"
+                        + "\"scopes\":[{\"orgId\":\"" + orgId + "\",\"orgName\":\"" + orgName + "\",\"allocationNum\":2,\"leaderNum\":1,\"frontLineNum\":0,"
                         + "\"modelNum\":0,\"majorNum\":0,\"minorityNum\":0,\"womanNum\":1}]}")), "$.data.publishId");
     }
 
@@ -54,6 +61,20 @@ class SelectDelegateControllerTest {
                 .andExpect(jsonPath("$.data.scopes[0].orgId").value("o003"))
                 .andExpect(jsonPath("$.data.scopes[0].allocationNum").value(2))
                 .andExpect(jsonPath("$.data.scopes[0].partyNum").value(2));
+    }
+
+    @Test
+    void theSelectedRatioCountsMinoritiesAndWomenAndTheListShowsAges() throws Exception {
+        String publishId = publish(UUID.randomUUID().toString(), "o004", "第二党支部");
+        String scopeId = JsonPath.read(call(get("/selectDelegate/listReportList").param("publishId", publishId)), "$.data[0].scopeId");
+        call(post("/selectDelegate/saveFirstReportList").contentType(MediaType.APPLICATION_JSON)
+                .content("{\"scopeId\":\"" + scopeId + "\",\"isReport\":1,\"orgId\":\"o004\",\"orgName\":\"第二党支部\","
+                        + "\"list\":[{\"userId\":\"u003\"},{\"userId\":\"u005\"}]}"));
+        mvc.perform(get("/selectDelegate/getRequireList").param("scopeId", scopeId).header("X-Account", "admin"))
+                .andExpect(jsonPath("$.data[1].minorityNum").value(1)).andExpect(jsonPath("$.data[1].womanNum").value(2));
+        mvc.perform(get("/selectDelegate/getReportList").param("scopeId", scopeId).header("X-Account", "admin"))
+                .andExpect(jsonPath("$.data.list[1].userName").value("赵六"))
+                .andExpect(jsonPath("$.data.list[1].age").value(AgeUtil.getAge(new GregorianCalendar(1998, Calendar.NOVEMBER, 11).getTime())));
     }
 
     @Test

@@ -5,6 +5,11 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
+import java.io.ByteArrayInputStream;
+
+import org.apache.poi.ss.usermodel.DataFormatter;
+import org.apache.poi.ss.usermodel.Row;
+import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -41,6 +46,22 @@ class ApplicationControllerTest {
                 + " where application_object_id = ?", String.class, ids[1]));
         mvc.perform(get("/module/selection/application/getReportRequest").param("requestId", ids[2]))
                 .andExpect(jsonPath("$.data.allowIndividual").value("1")).andExpect(jsonPath("$.data.allocateQuota").value("5"));
+    }
+
+    @Test
+    void theReportListExportShowsTheLabelsOfTheItemStatesAndRank() throws Exception {
+        String[] ids = SelectionFixture.application(mvc);
+        String signUpId = SelectionFixture.individualSignUp(mvc, ids[1], "1");
+        mvc.perform(post("/module/selection/application/addToReportList").param("signUpIds", signUpId).param("applicationObjectId", ids[1]).param("orgId", "o003"));
+        String itemId = jdbcTemplate.queryForObject("select list_item_id from boe_report_list_item where sign_up_id = ?", String.class, signUpId);
+        jdbcTemplate.update("update boe_report_list_item set modify_state = 'JLXGZT02' where list_item_id = ?", itemId);
+        jdbcTemplate.update("insert into boe_review_result_object (detail_id, object_id, object_rank) values ('sel-rro1', ?, '1')", itemId);
+        byte[] xlsx = mvc.perform(get("/module/selection/application/exportReportList").param("reportListId", ids[3])).andReturn().getResponse().getContentAsByteArray();
+        Row row = new XSSFWorkbook(new ByteArrayInputStream(xlsx)).getSheetAt(0).getRow(1);
+        DataFormatter cell = new DataFormatter();
+        assertEquals("未上报", cell.formatCellValue(row.getCell(5)));
+        assertEquals("已修改", cell.formatCellValue(row.getCell(6)));
+        assertEquals("优秀", cell.formatCellValue(row.getCell(10)));
     }
 
     @Test

@@ -25,7 +25,8 @@ class ProjectSignUpControllerTest {
     @Test
     void theFormIsPrefilledWithTheSignedInUser() throws Exception {
         mvc.perform(get("/module/selection/signUp/project/preProjectSignUp").header("X-Account", "zhangsan"))
-                .andExpect(jsonPath("$.data.fillInUserId").value("u002"));
+                .andExpect(jsonPath("$.data.fillInUserId").value("u002"))
+                .andExpect(jsonPath("$.data.fillInUserEmail").value("zhangsan@example.com"));
         mvc.perform(get("/module/selection/signUp/project/preProjectSignUp").header("X-Account", "admin"))
                 .andExpect(jsonPath("$.data.fillInUserName").value("管理员"));
     }

@@ -15,12 +15,12 @@ public final class BeanDefUtils {
     private BeanDefUtils() {
     }
 
-    /** The fields whose attribute is named (each once, in the list's order); all when none is named. */
+    /**
+     * The fields whose attribute is named (each once, in the list's order); none when none is named, so that a table
+     * joined only to filter on adds no columns (a select with no field bound at all takes every column, see SelectBuilder).
+     */
     public static List<BeanFieldDef> includeField(List<BeanFieldDef> fieldList, String... attrNames) {
-        if (attrNames == null || attrNames.length == 0) {
-            return new ArrayList<>(fieldList);
-        }
-        List<String> names = Arrays.asList(attrNames);
+        List<String> names = attrNames == null ? new ArrayList<>() : Arrays.asList(attrNames);
         List<BeanFieldDef> list = new ArrayList<>();
         for (BeanFieldDef f : fieldList) {
             if (names.contains(f.getAttrName())) {

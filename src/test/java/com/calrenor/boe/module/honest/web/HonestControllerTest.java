@@ -59,9 +59,18 @@ class HonestControllerTest {
         honest("h1", "hu1", "save");
         jdbc.update("insert into boe_honest_user(honest_user_id, honest_id, user_name) values ('hu1a','h1','张三'),('hu1b','h1','李四')");
         mvc.perform(get("/honest/list").param("userId", "hu1"))
+                .andExpect(jsonPath("$.data.length()").value(1)).andExpect(jsonPath("$.page.count").value(1))
                 .andExpect(jsonPath("$.data[0].honestId").value("h1"))
                 .andExpect(jsonPath("$.data[0].honestUserNum").value(2));
         mvc.perform(get("/honest/list").param("userId", "nobody")).andExpect(jsonPath("$.data.length()").value(0));
+    }
+
+    @Test
+    void theUsersOrgComesWithTheGroupAndOnSiteOrgsToSubmitTo() throws Exception {
+        mvc.perform(get("/honest/getUserOrg").param("userId", "u002"))
+                .andExpect(jsonPath("$.data.orgId").value("o003"))
+                .andExpect(jsonPath("$.data.groupOrgId").value("o001")).andExpect(jsonPath("$.data.groupDataPath").value("/o001/"))
+                .andExpect(jsonPath("$.data.onSiteOrgName").value("第一党总支")).andExpect(jsonPath("$.data.onSiteDataPath").value("/o001/o002/"));
     }
 
     @Test

@@ -60,6 +60,14 @@ class PortalPoorControllerTest {
     }
 
     @Test
+    void theNewApplicationIsPrefilledWithTheUsersHrRecordAndBirthday() throws Exception {
+        mvc.perform(get("/module/portal/preAddPoorUser").header("X-Account", "zhangsan"))
+                .andExpect(jsonPath("$.data.userCode").value("10000002"))
+                .andExpect(jsonPath("$.data.familys[0].memberName").value("张三"))
+                .andExpect(jsonPath("$.data.familys[0].birthday").isNotEmpty());
+    }
+
+    @Test
     void deleteOnlyFlagsTheApplication() throws Exception {
         poorUser("p5", "u003", 0, "2");
         mvc.perform(org.springframework.test.web.servlet.request.MockMvcRequestBuilders.delete("/module/portal/delete").param("poorId", "p5"));

@@ -72,14 +72,32 @@ public class PdUserProxyStub implements PdUserProxyService, PdUserProxyServiceCh
         return user == null ? null : orgs.getOrg(user.getValueAsString("orgId"));
     }
 
-    /** The party org linked to the HR org at that pay place. */
+    /**
+     * The party org linked to the HR org at that pay place, with the orgs its people submit to: the group org
+     * (groupOrgId, groupOrgName, groupDataPath: the top of its path) and the on-site org (onSiteOrgId, onSiteOrgName,
+     * onSiteDataPath: the org under the group on its path), each left out when the path has no such org.
+     */
     @Override
     public OrganiztionDto getUserOrg(String userId, String payPlace, String hrOrgId) {
         Map<String, Object> params = new HashMap<>();
         params.put("hrOrgId", hrOrgId);
         params.put("payPlace", payPlace);
         List<String> orgIds = jdbc.queryForList("select org_id from pd_org_hr_org where hr_org_id = :hrOrgId and pay_place = :payPlace", params, String.class);
-        return orgIds.isEmpty() ? null : orgs.getOrg(orgIds.get(0));
+        OrganiztionDto org = orgIds.isEmpty() ? null : orgs.getOrg(orgIds.get(0));
+        if (org != null && StringUtils.hasText(org.getDataPath())) {
+            String[] path = StringUtils.tokenizeToStringArray(org.getDataPath(), "/");
+            putOrg(org, "group", orgs.getOrg(path[0]));
+            putOrg(org, "onSite", path.length > 1 ? orgs.getOrg(path[1]) : null);
+        }
+        return org;
+    }
+
+    private static void putOrg(OrganiztionDto org, String prefix, OrganiztionDto other) {
+        if (other != null) {
+            org.put(prefix + "OrgId", other.getOrgId());
+            org.put(prefix + "OrgName", other.getOrgName());
+            org.put(prefix + "DataPath", other.getDataPath());
+        }
     }
 
     @Override

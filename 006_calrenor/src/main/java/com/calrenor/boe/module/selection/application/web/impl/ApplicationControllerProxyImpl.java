@@ -498,6 +498,7 @@ public class ApplicationControllerProxyImpl extends DefaultService implements Ap
         boeApplicationObject.setApplicationObjectId(editApplicationExplainModel.getApplicationObjectId());
         boeApplicationObject.setObjectName(objectName);
         boeApplicationObject.setApplicationFileGroupId(editApplicationExplainModel.getApplicationFileGroupId());
+        boeApplicationObject.setAchievementYears(BoeApplicationObject.achievementYearList2Str(editApplicationExplainModel.getAchievementYears()));
         boeApplicationObjectService.update(boeApplicationObject);
         return new EditApplicationExplainResponse(true);
     }
@@ -594,6 +595,7 @@ public class ApplicationControllerProxyImpl extends DefaultService implements Ap
             response.setObjectName(valueMap.getValueAsString("objectName"));
             response.setApplicationExplain(valueMap.getValueAsString("applicationExplain"));
             response.setApplicationObjectId(valueMap.getValueAsString("applicationObjectId"));
+            response.setAchievementYears(BoeApplicationObject.str2AchievementYearList(valueMap.getValueAsString("achievementYears")));
             return response;
         });
 
@@ -2148,6 +2150,7 @@ public class ApplicationControllerProxyImpl extends DefaultService implements Ap
             getApplicationObjectResponse.setApplicationFileGroupId(boeApplicationObject.getApplicationFileGroupId());
             getApplicationObjectResponse.setObjectId(boeApplicationObject.getObjectId());
             getApplicationObjectResponse.setObjectName(boeApplicationObject.getObjectName());
+            getApplicationObjectResponse.setAchievementYears(BoeApplicationObject.str2AchievementYearList(boeApplicationObject.getAchievementYears()));
             return getApplicationObjectResponse;
         }
         return null;
