@@ -504,6 +504,7 @@ public class ApplicationControllerProxyImpl extends DefaultService implements Ap
         boeApplicationObject.setApplicationObjectId(editApplicationExplainModel.getApplicationObjectId());
         boeApplicationObject.setObjectName(objectName);
         boeApplicationObject.setApplicationFileGroupId(editApplicationExplainModel.getApplicationFileGroupId());
+        boeApplicationObject.setAchievementYears(BoeApplicationObject.achievementYearList2Str(editApplicationExplainModel.getAchievementYears()));
         boeApplicationObjectService.update(boeApplicationObject);
         return new EditApplicationExplainResponse(true);
     }
@@ -600,6 +601,7 @@ public class ApplicationControllerProxyImpl extends DefaultService implements Ap
             response.setObjectName(valueMap.getValueAsString("objectName"));
             response.setApplicationExplain(valueMap.getValueAsString("applicationExplain"));
             response.setApplicationObjectId(valueMap.getValueAsString("applicationObjectId"));
+            response.setAchievementYears(BoeApplicationObject.str2AchievementYearList(valueMap.getValueAsString("achievementYears")));
             return response;
         });
 
@@ -2215,6 +2217,7 @@ public class ApplicationControllerProxyImpl extends DefaultService implements Ap
             getApplicationObjectResponse.setApplicationFileGroupId(boeApplicationObject.getApplicationFileGroupId());
             getApplicationObjectResponse.setObjectId(boeApplicationObject.getObjectId());
             getApplicationObjectResponse.setObjectName(boeApplicationObject.getObjectName());
+            getApplicationObjectResponse.setAchievementYears(BoeApplicationObject.str2AchievementYearList(boeApplicationObject.getAchievementYears()));
             return getApplicationObjectResponse;
         }
         return null;
