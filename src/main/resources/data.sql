@@ -14,3 +14,12 @@ insert ignore into log_template (log_template_id, log_group, business_code, busi
 insert ignore into k_report_config (config_id, table_prefix, module_code, module_name, module_config) values
 ('delegate', 'boe_delegate', 'delegate', '代表推选', '[{"stepCode":"one","stepName":"发布","lastStepCode":"","nextStepCode":"two","orderNum":1},{"stepCode":"two","stepName":"初步名单上报","lastStepCode":"one","nextStepCode":"three","orderNum":2},{"stepCode":"three","stepName":"初步名单审核","lastStepCode":"two","nextStepCode":"four","orderNum":3},{"stepCode":"four","stepName":"初步名单批复","lastStepCode":"three","nextStepCode":"five","orderNum":4},{"stepCode":"five","stepName":"最终名单上报","lastStepCode":"four","nextStepCode":"six","orderNum":5},{"stepCode":"six","stepName":"最终名单审核","lastStepCode":"five","nextStepCode":"seven","orderNum":6},{"stepCode":"seven","stepName":"最终名单批复","lastStepCode":"six","nextStepCode":"eight","orderNum":7},{"stepCode":"eight","stepName":"完成","lastStepCode":"seven","nextStepCode":"","orderNum":8}]'),
 ('collectOpinion', 'boe_collect', 'collectOpinion', '意见征集', '[{"stepCode":"one","stepName":"意见反馈","lastStepCode":"","nextStepCode":"two","orderNum":1},{"stepCode":"two","stepName":"意见汇总","lastStepCode":"one","nextStepCode":"","orderNum":2}]');
+
+-- Basic forms (boe_basic_form), one per form type of the appraisal (YWLX01) and project-management (YWLX02) business types.
+insert ignore into boe_basic_form (basic_form_id, basic_form_name, basic_form_code, basic_form_type, biz_type_code, biz_line_code, order_num) values
+  ('JCBDLX01', '个人推荐表', 'AppraisingIndividual', 'JCBDLX01', 'YWLX01', 'YWX01', 1),
+  ('JCBDLX02', '团队推荐表', 'AppraisingGroup', 'JCBDLX02', 'YWLX01', 'YWX01', 2),
+  ('JCBDLX03', '单位推荐表', 'AppraisingOrg', 'JCBDLX03', 'YWLX01', 'YWX01', 3),
+  ('JCBDLX04', '项目推荐表', 'AppraisingProject', 'JCBDLX04', 'YWLX01', 'YWX01', 4),
+  ('JCBDLX05', '外部推荐表', 'AppraisingExternal', 'JCBDLX05', 'YWLX01', 'YWX01', 5),
+  ('JCBDLX06', '项目管理表', 'ProjectManage', 'JCBDLX06', 'YWLX02', 'YWX01', 6);

@@ -17,3 +17,11 @@ insert ignore into df_form_property (property_id, group_id, property_code, displ
   ('fp-grp-3', 'fg-grp-member', 'memberUserName', '团队成员姓名', 'Input', 1, 1, null, 1),
   ('fp-grp-4', 'fg-grp-member', 'memberUserCode', '团队成员工号', 'Input', 1, 1, null, 2),
   ('fp-grp-5', 'fg-grp-member', 'contributionDegree', '贡献度', 'Input', 1, 0, null, 3);
+
+-- A published project-management sign-up form (domain ProjectManage), for set-up objects of business type YWLX02.
+insert ignore into df_form (form_id, form_code, form_name, domain_code, version, release_note) values
+  ('form-project', 'ProjectManage', '项目管理表', 'ProjectManage', 1, '初始版本');
+insert ignore into df_form_group (group_id, form_id, version, group_code, group_name, group_type, is_enabled, order_num) values
+  ('fg-proj-basic', 'form-project', 1, 'basicInfo', '基本信息', 1, 1, 1);
+insert ignore into df_form_property (property_id, group_id, property_code, display_name, widget_type, is_enabled, is_built_in, property_config, order_num) values
+  ('fp-proj-1', 'fg-proj-basic', 'projName', '项目名称', 'Input', 1, 1, null, 1);

@@ -3,9 +3,9 @@ package com.calrenor.boe.module.selection;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.put;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
@@ -24,11 +24,6 @@ class ApplicationControllerTest {
 
     @Autowired
     private JdbcTemplate jdbcTemplate;
-
-    @BeforeEach
-    void forms() {
-        SelectionFixture.forms(jdbcTemplate);
-    }
 
     @Test
     void publishedApplicationHasItsObjectAndARequestForEachJoinedOrg() throws Exception {
@@ -54,7 +49,40 @@ class ApplicationControllerTest {
 
     @Test
     void theBasicFormOfAnObjectIsItsSetUpObjectsForm() throws Exception {
-        mvc.perform(get("/module/selection/application/getBasicForm").param("obejctId", "sel-so1"))
-                .andExpect(jsonPath("$.data.basicFormId").value("sel-bf1")).andExpect(jsonPath("$.data.basicFormType").value("JCBDLX01"));
+        mvc.perform(get("/module/selection/application/getBasicForm").param("obejctId", SelectionFixture.setUpObject(mvc, "优秀党员")))
+                .andExpect(jsonPath("$.data.basicFormId").value("JCBDLX01")).andExpect(jsonPath("$.data.basicFormType").value("JCBDLX01"));
+    }
+
+    @Test
+    void anEditedOrSupplementedApplicationIsStillListedForItsOrgs() throws Exception {
+        String id = SelectionFixture.application(mvc)[0];
+        mvc.perform(put("/module/selection/application/updateApplication").param("applicationInfoId", id).param("applicationName", "2024评优（改）")
+                .param("applicationYear", "2024").param("publishOrgId", "o003").param("publishOrgName", "第一党支部").param("publisherId", "u001")
+                .param("publisherName", "管理员").param("publisherEmail", "a@b.c").param("publisherContact", "1").param("applicationExplain", "说明")
+                .param("joinScopeOrgIds", "o003", "o006").param("joinScopeOrgNames", "第一党支部", "第一党小组"));
+        mvc.perform(put("/module/selection/application/publishReportRequest").param("applicationInfoId", id).param("joinOrgId", "o003"));
+        mvc.perform(get("/module/selection/application/listOrgApplication").param("joinOrgId", "o006"))
+                .andExpect(jsonPath("$.data[0].applicationName").value("2024评优（改）"));
+        mvc.perform(post("/module/selection/application/supplementJoinScope").param("applicationInfoId", id)
+                .param("joinScopeOrgIds", "o004").param("joinScopeOrgNames", "第二党支部"));
+        mvc.perform(get("/module/selection/application/listOrgApplication").param("joinOrgId", "o004"))
+                .andExpect(jsonPath("$.data[0].applicationInfoId").value(id)).andExpect(jsonPath("$.data[0].scopePublishState").value("SBZT01"));
+    }
+
+    @Test
+    void revokingAnApplicationDeletesTheSignUpsInNoList() throws Exception {
+        String[] ids = SelectionFixture.application(mvc);
+        String signUpId = SelectionFixture.individualSignUp(mvc, ids[1], "1");
+        mvc.perform(put("/module/selection/application/revokeApplication").param("applicationInfoIds", ids[0])).andExpect(jsonPath("$.data.success").value(true));
+        assertEquals(0, jdbcTemplate.queryForObject("select count(*) from boe_appr_individual_sign_up where sign_up_id = ?", Integer.class, signUpId));
+    }
+
+    @Test
+    void theAchievementsOfASignUpAreAnswered() throws Exception {
+        String signUpId = SelectionFixture.individualSignUp(mvc, SelectionFixture.application(mvc)[1], "1");
+        jdbcTemplate.update("insert into boe_appr_individual_achievement (achievement_id, empl_id, perf_year, review_rating_short_desc, sign_up_id)"
+                + " values ('sel-a1', '10000001', '2023', 'A', ?)", signUpId);
+        mvc.perform(get("/module/selection/application/achievement/getMyAchievement").param("signUpId", signUpId))
+                .andExpect(jsonPath("$.data[0].perfYear").value("2023")).andExpect(jsonPath("$.data[0].reviewRatingShortDesc").value("A"));
     }
 }

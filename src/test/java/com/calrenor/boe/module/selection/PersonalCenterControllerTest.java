@@ -2,9 +2,11 @@ package com.calrenor.boe.module.selection;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.put;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
+import com.jayway.jsonpath.JsonPath;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -29,7 +31,6 @@ class PersonalCenterControllerTest {
 
     @BeforeEach
     void application() throws Exception {
-        SelectionFixture.forms(jdbcTemplate);
         ids = SelectionFixture.application(mvc);
     }
 
@@ -51,6 +52,32 @@ class PersonalCenterControllerTest {
                 .andExpect(jsonPath("$.data.success").value(true));
         mvc.perform(get("/module/selection/personalCenter/signUp/appraising/getIndividualSignUp").param("signUpId", signUpId).param("orgId", "o003"))
                 .andExpect(jsonPath("$.data.isCancel").value("0"));
+    }
+
+    @Test
+    void aGroupSignUpKeepsItsMembers() throws Exception {
+        String json = mvc.perform(post("/module/selection/personalCenter/signUp/appraising/submitGroupSignUp").header("X-Account", "lisi")
+                .contentType("application/json").content("{\"applicationObjectId\":\"" + ids[1] + "\",\"recommendOrgId\":\"o003\",\"teamName\":\"攻坚队\","
+                        + "\"teamMemberList\":[{\"memberUserId\":\"u003\",\"memberUserName\":\"李四\",\"employeeNumber\":\"10000003\",\"orderNum\":1}]}"))
+                .andReturn().getResponse().getContentAsString();
+        mvc.perform(get("/module/selection/personalCenter/signUp/appraising/getGroupSignUp").param("signUpId", JsonPath.<String>read(json, "$.data.signUpId")))
+                .andExpect(jsonPath("$.data.teamName").value("攻坚队")).andExpect(jsonPath("$.data.teamMemberList[0].memberUserId").value("u003"))
+                .andExpect(jsonPath("$.data.teamMemberList[0].memberUserName").value("李四"))
+                .andExpect(jsonPath("$.data.teamMemberList[0].employeeNumber").value("10000003"));
+    }
+
+    @Test
+    void aProjectSignUpKeepsItsFieldsMembersAndStages() throws Exception {
+        String json = mvc.perform(post("/module/selection/personalCenter/signUp/project/submitProjectSignUp").header("X-Account", "zhangsan")
+                .contentType("application/json").content("{\"applicationObjectId\":\"" + ids[1] + "\",\"recommendOrgId\":\"o003\",\"projName\":\"智慧党建\","
+                        + "\"projStartDate\":\"2024-01-01\",\"projPartyOrgMemberNum\":12,\"teamMemberLists\":[{\"memberUserName\":\"张三\",\"projRole\":\"负责人\"}],"
+                        + "\"progressLists\":[{\"phaseName\":\"立项\",\"markingCompletionRate\":100}]}"))
+                .andReturn().getResponse().getContentAsString();
+        mvc.perform(get("/module/selection/personalCenter/signUp/project/getProjectSignUp").param("signUpId", JsonPath.<String>read(json, "$.data.signUpId")))
+                .andExpect(jsonPath("$.data.projName").value("智慧党建")).andExpect(jsonPath("$.data.applicationObjectId").value(ids[1]))
+                .andExpect(jsonPath("$.data.projStartDate").exists()).andExpect(jsonPath("$.data.projPartyOrgMemberNum").value(12))
+                .andExpect(jsonPath("$.data.teamMemberList[0].projRole").value("负责人"))
+                .andExpect(jsonPath("$.data.progressList[0].phaseName").value("立项"));
     }
 
     @Test

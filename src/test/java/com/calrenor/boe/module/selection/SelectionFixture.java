@@ -5,24 +5,29 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.put;
 
 import com.jayway.jsonpath.JsonPath;
-import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
 
 /**
- * Rows and requests shared by the selection tests (ids "sel-..."): a basic form with one set-up object of org o003, and an
- * application of o003 (joined by o003 and o004) with that object, published by o003, whose o003 request
- * allows individual sign-ups.
+ * Requests shared by the selection tests: a set-up object of org o003 made through formManage from the seeded individual
+ * form (so of the shipped basic form JCBDLX01), and an application of o003 (joined by o003 and o004) with that object,
+ * published by o003, whose o003 request allows individual sign-ups.
  */
 final class SelectionFixture {
 
     private SelectionFixture() {
     }
 
-    static void forms(JdbcTemplate jdbc) {
-        jdbc.update("insert into boe_basic_form (basic_form_id, basic_form_name, basic_form_code, basic_form_type, biz_type_code, biz_line_code, order_num)"
-                + " values ('sel-bf1', '个人评优表', 'GRPY', 'JCBDLX01', 'YWLX01', 'YWX01', 1), ('sel-bf2', '项目表', 'XM', 'JCBDLX01', 'YWLX02', 'YWX01', 2)");
-        jdbc.update("insert into boe_set_up_object (object_id, object_name, is_enable, org_id, set_up_year, basic_form_id, biz_line_code, biz_type_code, form_type, order_num)"
-                + " values ('sel-so1', '优秀党员', '1', 'o003', 2024, 'sel-bf1', 'YWX01', 'YWLX01', 'JCBDLX01', 1)");
+    /** The objectId of an enabled set-up object of o003 for 2024, business type YWLX01, added through formManage. */
+    static String setUpObject(MockMvc mvc, String objectName) throws Exception {
+        mvc.perform(post("/module/selection/formManage/addSetUpObject").header("X-Account", "admin").param("setUpYear", "2024")
+                .param("orgId", "o003").param("bizLineCode", "YWX01").param("bizTypeCode", "YWLX01")
+                .param("dynamicFormId", "form-individual").param("objectName", objectName));
+        String json = mvc.perform(get("/module/selection/formManage/listObjectSetUp").param("orgId", "o003").param("setUpYear", "2024")
+                .param("bizLineCode", "YWX01").param("bizTypeCode", "YWLX01").param("objectName", objectName))
+                .andReturn().getResponse().getContentAsString();
+        String objectId = JsonPath.read(json, "$.data[0].objectId");
+        mvc.perform(put("/module/selection/formManage/setIsEnable").param("objectId", objectId).param("isEnable", "1"));
+        return objectId;
     }
 
     /** applicationInfoId, applicationObjectId, requestId and reportListId of o003. */
@@ -33,7 +38,8 @@ final class SelectionFixture {
                 .param("applicationExplain", "说明").param("joinScopeOrgIds", "o003", "o004").param("joinScopeOrgNames", "第一党支部", "第二党支部")
                 .param("bizLineCode", "YWX01").param("bizTypeCode", "YWLX01")).andReturn().getResponse().getContentAsString();
         String applicationInfoId = JsonPath.read(json, "$.data.applicationInfo");
-        mvc.perform(post("/module/selection/application/addApplicationObject").param("applicationInfoId", applicationInfoId).param("objectIds", "sel-so1"));
+        mvc.perform(post("/module/selection/application/addApplicationObject").param("applicationInfoId", applicationInfoId)
+                .param("objectIds", setUpObject(mvc, "优秀党员")));
         json = mvc.perform(get("/module/selection/application/listReportRequest").param("applicationInfoId", applicationInfoId).param("orgId", "o003"))
                 .andReturn().getResponse().getContentAsString();
         String requestId = JsonPath.read(json, "$.data[0].requestId");

@@ -63,9 +63,15 @@ public class PdOrgProxyStub implements PdOrgProxyService, PdOrgProxyServiceChild
                 + scope(scope, params) + " order by order_num, org_id", params, page);
     }
 
+    /** The children of the org; a top-level query (isTopLevel true) lists the org itself first. */
     @Override
     public List<OrganiztionDto> childList(String parentId, Boolean isTopLevel, Page page) {
-        return orgs(children(parentId, null, page));
+        List<OrganiztionDto> orgs = orgs(children(parentId, null, page));
+        OrganiztionDto org = Boolean.TRUE.equals(isTopLevel) ? getOrg(parentId) : null;
+        if (org != null) {
+            orgs.add(0, org);
+        }
+        return orgs;
     }
 
     @Override

@@ -1251,8 +1251,7 @@ public class ApplicationController {
     }
     )
     public JsonObject getMyAchievement(String signUpId) {
-        applicationControllerProxy.getMyAchievement(signUpId);
-        return new JsonObject();
+        return new JsonObject(applicationControllerProxy.getMyAchievement(signUpId));
     }
 
     @GetMapping(value = "/module/selection/application/achievement/refreshMyAchievement")

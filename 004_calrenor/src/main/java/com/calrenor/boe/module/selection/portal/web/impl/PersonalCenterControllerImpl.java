@@ -1016,9 +1016,7 @@ public class PersonalCenterControllerImpl extends DefaultService implements Pers
     @Override
     public SubmitProjectSignUpResponse submitProjectSignUp(SubmitProjectSignUpModel submitProjectSignUpModel) throws JsonException {
 
-        BoeProjSignUp boeProjSignUp = new BoeProjSignUp();
-
-        BeanUtils.copyProperties(submitProjectSignUpModel,boeProjSignUp);
+        BoeProjSignUp boeProjSignUp = BeanMapUtils.toBean(submitProjectSignUpModel, BoeProjSignUp.class);
 
         if(null != submitProjectSignUpModel.getProjPartyOrgMemberNum() && !"".equals(submitProjectSignUpModel.getProjPartyOrgMemberNum())){
             boeProjSignUp.setProjPartyOrgMemberNum(submitProjectSignUpModel.getProjPartyOrgMemberNum().intValue());

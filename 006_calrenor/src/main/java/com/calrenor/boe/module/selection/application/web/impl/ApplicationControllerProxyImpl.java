@@ -1808,6 +1808,7 @@ public class ApplicationControllerProxyImpl extends DefaultService implements Ap
             scope.setJoinOrgId(id);
             scope.setJoinOrgName(names.get(i));
             scope.setPublishState(boeApplicationInfo.getInfoState());
+            scope.setScopePublishState(SBZT01);
             scope.setApplicationInfoId(boeApplicationInfo.getApplicationInfoId());
             boeApplicationJoinScopeService.create(scope);
         }
@@ -2101,6 +2102,7 @@ public class ApplicationControllerProxyImpl extends DefaultService implements Ap
             boeApplicationJoinScope.setApplicationInfoId(applicationInfo.getApplicationInfoId());
             boeApplicationJoinScope.setJoinOrgId(ids.get(i));
             boeApplicationJoinScope.setJoinOrgName(names.get(i));
+            boeApplicationJoinScope.setScopePublishState(SBZT01);
             if (boeApplicationJoinScope.getJoinOrgId().equals(boeApplicationInfo.getPublishOrgId())) {
                 boeApplicationJoinScope.setPublishState(SBZT02);
             } else {
@@ -2232,7 +2234,7 @@ public class ApplicationControllerProxyImpl extends DefaultService implements Ap
                     .and("recommend_org_id", ConditionBuilder.ConditionType.IN, "recommendOrgIds",true);
             ValueMapList signUpList = super.list(selectBuilder.build());
             if(!CollectionUtils.isEmpty(signUpList)){
-                Set<String> signUpIds = signUpList.stream().map(valueMap -> valueMap.getValueAsString("singUpId")).collect(Collectors.toSet());
+                Set<String> signUpIds = signUpList.stream().map(valueMap -> valueMap.getValueAsString("signUpId")).collect(Collectors.toSet());
                 BoeReportListItemCondition yycCondition = new BoeReportListItemCondition();
                 yycCondition.setSignUpIds(signUpIds.toArray(new String[0]));
                 List<BoeReportListItem> yyList = boeReportListItemService.list(yycCondition,null);

@@ -26,6 +26,7 @@ import com.calrenor.boe.module.selection.formmanage.web.model.CopySetUpObjectMod
 import com.calrenor.boe.module.selection.formmanage.web.model.RenameObjectModel;
 import com.calrenor.boe.module.selection.formmanage.web.model.SetIsEnableModel;
 import com.calrenor.boe.module.utils.BeanMapUtils;
+import com.calrenor.boe.module.utils.OrderUtils;
 import com.calrenor.dynamicform.form.service.DynamicForm;
 import com.calrenor.dynamicform.form.service.FormService;
 import com.calrenor.kduck.dao.ParamMap;
@@ -150,8 +151,23 @@ public class FormManageControllerImpl extends DefaultService implements FormMana
         boeSetUpObject.setIsEnable("0");
         // The form type is derived from the source form's domain code.
         boeSetUpObject.setFormType(getFormType(form.getDomainCode()));
+        // The object takes the basic form of its line, business type and form type: the basic form
+        // filters listObjectSetUp by business type and gives its report lists their list type.
+        BoeBasicFormCondition basicFormCondition = new BoeBasicFormCondition();
+        basicFormCondition.setBizLineCode(addSetUpObjectModel.getBizLineCode());
+        basicFormCondition.setBizTypeCode(addSetUpObjectModel.getBizTypeCode());
+        basicFormCondition.setBasicFormType(boeSetUpObject.getFormType());
+        List<BoeBasicForm> basicForms = boeBasicFormService.list(basicFormCondition, null);
+        if (boeSetUpObject.getFormType() != null && !basicForms.isEmpty()) {
+            boeSetUpObject.setBasicFormId(basicForms.get(0).getBasicFormId());
+        }
         boeSetUpObject.setLastModifyTime(new Date());
-        boeSetUpObjectService.create(boeSetUpObject);
+        // The new object comes first among its org's objects, as a new group does in groupAdd.
+        OrderUtils orderUtils = new OrderUtils(OrderUtils.defaultOrder, super.getEntityDef(boeSetUpObjectService.entityDefName()), "objectId", "orgId", "orderNum", this);
+        orderUtils.addUpdateOrderNumber(boeSetUpObject.toPO(), po -> {
+            boeSetUpObject.setOrderNum(po.getValueAsInteger("orderNum"));
+            po.put("objectId", boeSetUpObjectService.create(boeSetUpObject));
+        }, (s, s2) -> orderUtils.updateOrder(s, s2, null));
         return new AddSetUpObjectResponse(true);
     }
 

@@ -246,7 +246,7 @@ public class GroupPageImpl implements GroupPageControllerProxy {
         // find leaves boeGroupPage null, and the next call throws.
         for (String groupPageId : groupDeleteModel.getGroupPageIds()) {
             BoeGroupPage boeGroupPage = groupPageService.get(groupPageId);
-            if (boeGroupPage.getIsEnable().equals(1)) {
+            if ("1".equals(boeGroupPage.getIsEnable())) {
                 throw new JsonException(boeGroupPage.getGroupName() + "状态为启用，不可删除");
             }
         }
