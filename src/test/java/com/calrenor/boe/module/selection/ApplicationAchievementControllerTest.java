@@ -12,7 +12,6 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
-import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.context.DynamicPropertyRegistry;
 import org.springframework.test.context.DynamicPropertySource;
 import org.springframework.test.web.servlet.MockMvc;
@@ -27,9 +26,6 @@ class ApplicationAchievementControllerTest {
     @Autowired
     private MockMvc mvc;
 
-    @Autowired
-    private JdbcTemplate jdbcTemplate;
-
     @DynamicPropertySource
     static void port(DynamicPropertyRegistry registry) throws Exception {
         try (ServerSocket socket = new ServerSocket(0)) {
@@ -40,7 +36,6 @@ class ApplicationAchievementControllerTest {
 
     @Test
     void refreshingAListGivesEachSignedUpMemberHisResultsOfTheObjectsYears() throws Exception {
-        SelectionFixture.forms(jdbcTemplate);
         String[] ids = SelectionFixture.application(mvc);
         mvc.perform(put("/module/selection/application/editApplicationExplain").param("applicationObjectId", ids[1])
                 .param("applicationExplain", "说明").param("achievementYears", "2024", "2025"));
