@@ -7,9 +7,12 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.put;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
+import com.calrenor.boe.module.report.utils.AgeUtil;
 import com.jayway.jsonpath.JsonPath;
 
 import java.io.ByteArrayInputStream;
+import java.util.Calendar;
+import java.util.GregorianCalendar;
 import java.util.UUID;
 
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
@@ -104,7 +107,8 @@ class QuestionnairePortalControllerTest {
     void answeringUsersAreSearchedByName() throws Exception {
         String id = answeredQuestionnaire();
         mvc.perform(get("/questionnaire/listUser").param("searchQuestionnaireID", id).param("searchName", "张三").header("X-Account", "admin"))
-                .andExpect(jsonPath("$.data[0].userID").value("10000002")).andExpect(jsonPath("$.data[0].submitState").value(2));
+                .andExpect(jsonPath("$.data[0].userID").value("10000002")).andExpect(jsonPath("$.data[0].submitState").value(2))
+                .andExpect(jsonPath("$.data[0].userOrgInfo.age").value(AgeUtil.getAge(new GregorianCalendar(1988, Calendar.MARCH, 12).getTime())));
         mvc.perform(get("/questionnaire/listUser").param("searchQuestionnaireID", id).param("searchName", "李四").header("X-Account", "admin"))
                 .andExpect(jsonPath("$.page.count").value(0));
     }

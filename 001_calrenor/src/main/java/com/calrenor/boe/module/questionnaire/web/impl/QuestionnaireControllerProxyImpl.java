@@ -1950,6 +1950,8 @@ public class QuestionnaireControllerProxyImpl extends DefaultService implements 
 
 				userOrgInfoData.setPositionClass(userOrgInfo.getPositionClass());
 
+				userOrgInfoData.setAge(userOrgInfo.getAge());
+
 				resultInfo.setUserOrgInfo(userOrgInfoData);
 			}
 			resultInfo.setCreateDate(daoInfo.getCreateDate());
