@@ -51,6 +51,8 @@ class ApplicationAchievementControllerTest {
                 .param("applicationObjectId", ids[1]).param("signUpId", signUpId))
                 .andExpect(jsonPath("$.data[*].perfPeriodDesc", containsInAnyOrder("2024年度", "2025年度", "2025上半年")))
                 .andExpect(jsonPath("$.data[?(@.perfYear=='2024')].reviewRatingShortDesc").value("B+"));
+        mvc.perform(get("/module/selection/application/achievement/getMyAchievement").param("signUpId", signUpId))
+                .andExpect(jsonPath("$.data[*].perfPeriodDesc", containsInAnyOrder("2024年度", "2025年度", "2025上半年")));
 
         mvc.perform(put("/module/selection/application/editApplicationExplain").param("applicationObjectId", ids[1])
                 .param("applicationExplain", "说明").param("achievementYears", "2023"));

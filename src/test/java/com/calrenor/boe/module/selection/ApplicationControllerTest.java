@@ -141,13 +141,4 @@ class ApplicationControllerTest {
         mvc.perform(put("/module/selection/application/revokeApplication").param("applicationInfoIds", ids[0])).andExpect(jsonPath("$.data.success").value(true));
         assertEquals(0, jdbcTemplate.queryForObject("select count(*) from boe_appr_individual_sign_up where sign_up_id = ?", Integer.class, signUpId));
     }
-
-    @Test
-    void theAchievementsOfASignUpAreAnswered() throws Exception {
-        String signUpId = SelectionFixture.individualSignUp(mvc, SelectionFixture.application(mvc)[1], "1");
-        jdbcTemplate.update("insert into boe_appr_individual_achievement (achievement_id, empl_id, perf_year, review_rating_short_desc, sign_up_id)"
-                + " values ('sel-a1', '10000001', '2023', 'A', ?)", signUpId);
-        mvc.perform(get("/module/selection/application/achievement/getMyAchievement").param("signUpId", signUpId))
-                .andExpect(jsonPath("$.data[0].perfYear").value("2023")).andExpect(jsonPath("$.data[0].reviewRatingShortDesc").value("A"));
-    }
 }
