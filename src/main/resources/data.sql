@@ -40,3 +40,8 @@ insert ignore into boe_basic_form (basic_form_id, basic_form_name, basic_form_co
   ('JCBDLX04', '项目推荐表', 'AppraisingProject', 'JCBDLX04', 'YWLX01', 'YWX01', 4),
   ('JCBDLX05', '外部推荐表', 'AppraisingExternal', 'JCBDLX05', 'YWLX01', 'YWX01', 5),
   ('JCBDLX06', '项目管理表', 'ProjectManage', 'JCBDLX06', 'YWLX02', 'YWX01', 6);
+
+-- Basic forms of the event (YWLX03) sign-up form types, so that event set-up objects take one and are listed under events.
+insert ignore into boe_basic_form (basic_form_id, basic_form_name, basic_form_code, basic_form_type, biz_type_code, biz_line_code, order_num) values
+  ('JCBDLX11', '活动个人报名表', 'EventIndividual', 'JCBDLX11', 'YWLX03', 'YWX01', 7),
+  ('JCBDLX12', '活动团队报名表', 'EventGroup', 'JCBDLX12', 'YWLX03', 'YWX01', 8);

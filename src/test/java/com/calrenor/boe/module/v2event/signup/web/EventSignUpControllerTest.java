@@ -57,6 +57,8 @@ class EventSignUpControllerTest {
             mvc.perform(post("/module/selection/formManage/addSetUpObject").header("X-Account", "admin").param("dynamicFormId", "form-event-" + form)
                     .param("objectName", "n19-" + form).param("orgId", "o003").param("setUpYear", "2026").param("bizLineCode", "YWX01").param("bizTypeCode", "YWLX03"));
         }
+        mvc.perform(get("/module/selection/formManage/listObjectSetUp").param("orgId", "o003").param("setUpYear", "2026")
+                .param("bizLineCode", "YWX01").param("bizTypeCode", "YWLX03").param("objectName", "n19-")).andExpect(jsonPath("$.data.length()").value(2));
         assertEquals("JCBDLX11", jdbc.queryForObject("select form_type from boe_set_up_object where object_name='n19-individual'", String.class));
         Map<String, Object> team = jdbc.queryForMap("select object_id, dynamic_form_id, form_type from boe_set_up_object where object_name='n19-group'");
         assertEquals("JCBDLX12", team.get("form_type"));
