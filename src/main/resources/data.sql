@@ -32,16 +32,13 @@ insert ignore into boe_event_field (field_id, field_name, field_property, order_
 ('depName', '部门名称', 'depName', 13), ('sectionName', '科室名称', 'sectionName', 14), ('userPost', '岗位', 'userPost', 15),
 ('workDate', '工作日期', 'workDate', 16), ('joinDate', '加入日期', 'joinDate', 17);
 
--- Basic forms (boe_basic_form), one per form type of the appraisal (YWLX01) and project-management (YWLX02) business types.
+-- Basic forms (boe_basic_form), one per form type of the appraisal (YWLX01), project-management (YWLX02) and event (YWLX03) business types.
 insert ignore into boe_basic_form (basic_form_id, basic_form_name, basic_form_code, basic_form_type, biz_type_code, biz_line_code, order_num) values
   ('JCBDLX01', '个人推荐表', 'AppraisingIndividual', 'JCBDLX01', 'YWLX01', 'YWX01', 1),
   ('JCBDLX02', '团队推荐表', 'AppraisingGroup', 'JCBDLX02', 'YWLX01', 'YWX01', 2),
   ('JCBDLX03', '单位推荐表', 'AppraisingOrg', 'JCBDLX03', 'YWLX01', 'YWX01', 3),
   ('JCBDLX04', '项目推荐表', 'AppraisingProject', 'JCBDLX04', 'YWLX01', 'YWX01', 4),
   ('JCBDLX05', '外部推荐表', 'AppraisingExternal', 'JCBDLX05', 'YWLX01', 'YWX01', 5),
-  ('JCBDLX06', '项目管理表', 'ProjectManage', 'JCBDLX06', 'YWLX02', 'YWX01', 6);
-
--- Basic forms of the event (YWLX03) sign-up form types, so that event set-up objects take one and are listed under events.
-insert ignore into boe_basic_form (basic_form_id, basic_form_name, basic_form_code, basic_form_type, biz_type_code, biz_line_code, order_num) values
+  ('JCBDLX06', '项目管理表', 'ProjectManage', 'JCBDLX06', 'YWLX02', 'YWX01', 6),
   ('JCBDLX11', '活动个人报名表', 'EventIndividual', 'JCBDLX11', 'YWLX03', 'YWX01', 7),
   ('JCBDLX12', '活动团队报名表', 'EventGroup', 'JCBDLX12', 'YWLX03', 'YWX01', 8);
