@@ -91,21 +91,23 @@ class CollectOpinionControllerTest {
                         + "\"endDate\":\"2099-12-31 00:00:00\",\"isPublish\":1,\"publishScope\":\"2\","
                         + "\"orgs\":[{\"orgId\":\"o005\",\"orgName\":\"第三党支部\",\"allocationNum\":1}],"
                         + "\"users\":[{\"userId\":\"u002\",\"userName\":\"张三\",\"userCode\":\"10000002\"}],"
-                        + "\"opinions\":[{\"opinionContent\":\"意见一\",\"opinionObjectNames\":[\"对象A\"]}]}"))
+                        + "\"opinions\":[{\"opinionContent\":\"意见一\",\"opinionObjectNames\":[\"对象A\",\"对象B\"]}]}"))
                 .andReturn().getResponse().getContentAsString(), "$.data.publishId");
         String mine = "$.data[?(@.publishId == '" + publishId + "')]";
         List<String> objectIds = JsonPath.read(mvc.perform(get("/collectOpinion/listUserAccept").header("X-Account", "zhangsan"))
                 .andReturn().getResponse().getContentAsString(), mine + ".objectId");
         String body = mvc.perform(get("/collectOpinion/getCollectedOpinion").param("publishId", publishId).header("X-Account", "zhangsan"))
                 .andReturn().getResponse().getContentAsString();
-        mvc.perform(post("/collectOpinion/saveUserFeedbackOpinion").header("X-Account", "zhangsan").contentType(MediaType.APPLICATION_JSON)
-                .content("{\"opinionObjectId\":\"" + JsonPath.read(body, "$.data.opinionObject[0].opinionObjectId") + "\",\"objectId\":\"" + objectIds.get(0)
-                        + "\",\"isSubmit\":1,\"opinions\":[{\"opinionId\":\"" + JsonPath.read(body, "$.data.opinionObject[0].opinions[0].opinionId")
-                        + "\",\"content\":\"张三的反馈\"}]}"))
-                .andExpect(jsonPath("$.code").value(0));
+        for (int i = 0; i < 2; i++) {
+            mvc.perform(post("/collectOpinion/saveUserFeedbackOpinion").header("X-Account", "zhangsan").contentType(MediaType.APPLICATION_JSON)
+                    .content("{\"opinionObjectId\":\"" + JsonPath.read(body, "$.data.opinionObject[" + i + "].opinionObjectId") + "\",\"objectId\":\"" + objectIds.get(0)
+                            + "\",\"isSubmit\":" + i + ",\"opinions\":[{\"opinionId\":\"" + JsonPath.read(body, "$.data.opinionObject[0].opinions[0].opinionId")
+                            + "\",\"content\":\"张三的反馈" + i + "\"}]}"))
+                    .andExpect(jsonPath("$.code").value(0));
+        }
         mvc.perform(get("/collectOpinion/listUserAccept").header("X-Account", "zhangsan"))
                 .andExpect(jsonPath(mine + ".feedbackState", contains(1)));
         mvc.perform(get("/collectOpinion/getCollectedOpinion").param("publishId", publishId).header("X-Account", "admin"))
-                .andExpect(jsonPath("$.data.opinionObject[0].opinions[0].feedback[*].content", contains("张三的反馈")));
+                .andExpect(jsonPath("$.data.opinionObject[*].opinions[0].feedback[*].content", contains("张三的反馈0", "张三的反馈1")));
     }
 }

@@ -111,5 +111,7 @@ class QuestionnairePortalControllerTest {
                 .andExpect(jsonPath("$.data[0].userOrgInfo.age").value(AgeUtil.getAge(new GregorianCalendar(1988, Calendar.MARCH, 12).getTime())));
         mvc.perform(get("/questionnaire/listUser").param("searchQuestionnaireID", id).param("searchName", "李四").header("X-Account", "admin"))
                 .andExpect(jsonPath("$.page.count").value(0));
+        mvc.perform(get("/questionnaire/listUser").param("searchQuestionnaireID", id).param("searchName", "无此人").header("X-Account", "admin"))
+                .andExpect(jsonPath("$.data.length()").value(0));
     }
 }

@@ -26,6 +26,8 @@ import com.calrenor.boe.module.report.constant.ReportState;
 import com.calrenor.boe.module.report.entity.Report;
 import com.calrenor.boe.module.report.service.GeneralReportService;
 import com.calrenor.kduck.dao.ParamMap;
+import com.calrenor.kduck.dao.sqlbuilder.ConditionBuilder;
+import com.calrenor.kduck.dao.sqlbuilder.DeleteBuilder;
 import com.calrenor.kduck.security.principal.AuthUserHolder;
 import com.calrenor.kduck.service.DefaultService;
 import com.calrenor.kduck.service.Page;
@@ -176,8 +178,10 @@ public class CollectOpinionPortalServiceImpl implements CollectOpinionPortalServ
     @Override
     public SaveUserFeedbackOpinionResponse saveUserFeedbackOpinion(SaveUserFeedbackOpinionModel saveUserFeedbackOpinionModel) throws JsonException{
         List<com.calrenor.boe.module.collectopinion.web.model.OpinionsData> opinions = saveUserFeedbackOpinionModel.getOpinions();
-        //先删后插
-        defaultService.delete("boe_collect_feedback","objectId",new String[]{saveUserFeedbackOpinionModel.getObjectId()});
+        //先删后插（本意见对象的反馈）
+        DeleteBuilder deleteBuilder = new DeleteBuilder(defaultService.getEntityDef("boe_collect_feedback"), ParamMap.create("opinionObjectId", saveUserFeedbackOpinionModel.getOpinionObjectId()).set("objectId", saveUserFeedbackOpinionModel.getObjectId()).toMap());
+        deleteBuilder.where().and("OPINION_OBJECT_ID", ConditionBuilder.ConditionType.EQUALS, "opinionObjectId").and("OBJECT_ID", ConditionBuilder.ConditionType.EQUALS, "objectId");
+        defaultService.executeUpdate(deleteBuilder.build());
         for (com.calrenor.boe.module.collectopinion.web.model.OpinionsData opinion : opinions) {
             CollectFeedback feedback=new CollectFeedback();
             feedback.setContent(opinion.getContent());

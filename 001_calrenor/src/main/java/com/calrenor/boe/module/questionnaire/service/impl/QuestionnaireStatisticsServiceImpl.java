@@ -303,6 +303,8 @@ public class QuestionnaireStatisticsServiceImpl implements QuestionnaireStatisti
             if(!CollectionUtils.isEmpty(valueMapList)){
                 String[] userIds=valueMapList.stream().map(valueInfo -> valueInfo.getValueAsString("userCode")).collect(Collectors.toList()).toArray(new String[0]);
                 questionnaireQuery.setSearchUserIDs(userIds);
+            }else{
+                return Collections.emptyList();
             }
 
         }
