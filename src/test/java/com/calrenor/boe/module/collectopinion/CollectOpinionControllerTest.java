@@ -88,8 +88,7 @@ class CollectOpinionControllerTest {
         String publishId = JsonPath.read(mvc.perform(post("/collectOpinion/saveCollectOpinion").header("X-Account", "admin")
                 .contentType(MediaType.APPLICATION_JSON)
                 .content("{\"orgId\":\"o001\",\"orgName\":\"集团党委\",\"title\":\"t\",\"startDate\":\"2026-01-01 00:00:00\","
-                        + "\"endDate\":\"2099-12-31 00:00:00\",\"isPublish\":1,\"publishScope\":\"2\","
-                        + "\"orgs\":[{\"orgId\":\"o005\",\"orgName\":\"第三党支部\",\"allocationNum\":1}],"
+                        + "\"endDate\":\"2099-12-31 00:00:00\",\"isPublish\":1,\"publishScope\":\"2\",\"orgs\":[],"
                         + "\"users\":[{\"userId\":\"u002\",\"userName\":\"张三\",\"userCode\":\"10000002\"}],"
                         + "\"opinions\":[{\"opinionContent\":\"意见一\",\"opinionObjectNames\":[\"对象A\",\"对象B\"]}]}"))
                 .andReturn().getResponse().getContentAsString(), "$.data.publishId");

@@ -224,7 +224,7 @@ public class CollectOpinionControllerProxyImpl extends DefaultService implements
             userSet.addAll(opinion.getOpinionObjectNames());
         }
         saveCollectOpinionModel.put("opinionNum", opinionList.size());
-        saveCollectOpinionModel.put("opinionCounts", orgs.size());
+        saveCollectOpinionModel.put("opinionCounts", orgs == null ? 0 : orgs.size());
         saveCollectOpinionModel.put("userNum", userSet.size());
         if (StringUtils.hasText(publishId)) {
             report = generalReportService.getReport("collectOpinion", publishId);
