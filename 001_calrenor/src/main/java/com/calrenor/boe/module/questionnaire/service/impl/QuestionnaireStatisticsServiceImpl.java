@@ -247,11 +247,13 @@ public class QuestionnaireStatisticsServiceImpl implements QuestionnaireStatisti
             uQuery.setUserName(query.getSearchUserName());
             uQuery.setBizLineCode(bizLineCode);
             // The name is resolved to user codes first (results are kept by user code). If no user
-            // matches, the user filter is left unset.
+            // matches, nothing is listed.
             ValueMapList valueMapList=pdUserProxyServiceChild.listOrganizationUser(uQuery,null);
             if(!CollectionUtils.isEmpty(valueMapList)){
                 String[] userIds=valueMapList.stream().map(valueInfo -> valueInfo.getValueAsString("userCode")).collect(Collectors.toList()).toArray(new String[0]);
                 questionnaireQuery.setSearchUserIDs(userIds);
+            }else{
+                return Collections.emptyList();
             }
 
         }
