@@ -153,13 +153,15 @@ public class FormManageControllerImpl extends DefaultService implements FormMana
         boeSetUpObject.setFormType(getFormType(form.getDomainCode()));
         // The object takes the basic form of its line, business type and form type: the basic form
         // filters listObjectSetUp by business type and gives its report lists their list type.
-        BoeBasicFormCondition basicFormCondition = new BoeBasicFormCondition();
-        basicFormCondition.setBizLineCode(addSetUpObjectModel.getBizLineCode());
-        basicFormCondition.setBizTypeCode(addSetUpObjectModel.getBizTypeCode());
-        basicFormCondition.setBasicFormType(boeSetUpObject.getFormType());
-        List<BoeBasicForm> basicForms = boeBasicFormService.list(basicFormCondition, null);
-        if (boeSetUpObject.getFormType() != null && !basicForms.isEmpty()) {
-            boeSetUpObject.setBasicFormId(basicForms.get(0).getBasicFormId());
+        if (boeSetUpObject.getFormType() != null) {
+            BoeBasicFormCondition basicFormCondition = new BoeBasicFormCondition();
+            basicFormCondition.setBizLineCode(addSetUpObjectModel.getBizLineCode());
+            basicFormCondition.setBizTypeCode(addSetUpObjectModel.getBizTypeCode());
+            basicFormCondition.setBasicFormType(boeSetUpObject.getFormType());
+            List<BoeBasicForm> basicForms = boeBasicFormService.list(basicFormCondition, null);
+            if (!basicForms.isEmpty()) {
+                boeSetUpObject.setBasicFormId(basicForms.get(0).getBasicFormId());
+            }
         }
         boeSetUpObject.setLastModifyTime(new Date());
         // The new object comes first among its org's objects, as a new group does in groupAdd.
