@@ -106,6 +106,8 @@ class CollectOpinionControllerTest {
         }
         mvc.perform(get("/collectOpinion/listUserAccept").header("X-Account", "zhangsan"))
                 .andExpect(jsonPath(mine + ".feedbackState", contains(1)));
+        mvc.perform(get("/collectOpinion/listUserFeedback").param("publishId", publishId).header("X-Account", "admin"))
+                .andExpect(jsonPath("$.data[0].feedbackState").value(1)).andExpect(jsonPath("$.data[0].feedbackDate").isNotEmpty());
         mvc.perform(get("/collectOpinion/getCollectedOpinion").param("publishId", publishId).header("X-Account", "admin"))
                 .andExpect(jsonPath("$.data.opinionObject[*].opinions[0].feedback[*].content", contains("张三的反馈0", "张三的反馈1")));
     }

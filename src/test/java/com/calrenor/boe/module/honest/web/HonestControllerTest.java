@@ -3,13 +3,13 @@ package com.calrenor.boe.module.honest.web;
 import static org.hamcrest.Matchers.containsString;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.multipart;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.put;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
-import com.calrenor.kduck.module.file.service.FileService;
+import com.jayway.jsonpath.JsonPath;
 
-import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 
 import org.apache.poi.ss.usermodel.Row;
@@ -20,6 +20,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.mock.web.MockMultipartFile;
 import org.springframework.test.web.servlet.MockMvc;
 
 @SpringBootTest(classes = com.calrenor.boe.BoeApplication.class)
@@ -32,9 +33,6 @@ class HonestControllerTest {
     @Autowired
     private JdbcTemplate jdbc;
 
-    @Autowired
-    private FileService fileService;
-
     private String upload(String[]... users) throws Exception {
         XSSFWorkbook workbook = new XSSFWorkbook();
         Sheet sheet = workbook.createSheet();
@@ -46,7 +44,12 @@ class HonestControllerTest {
         }
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         workbook.write(out);
-        return fileService.addFile("honest", "users.xlsx", "", ".xlsx", (long) out.size(), new ByteArrayInputStream(out.toByteArray())).getFileId();
+        return upload("users.xlsx", out.toByteArray());
+    }
+
+    private String upload(String fileName, byte[] content) throws Exception {
+        return JsonPath.read(mvc.perform(multipart("/file/upload").file(new MockMultipartFile("file", fileName, null, content)).param("groupId", "honest"))
+                .andReturn().getResponse().getContentAsString(), "$.data");
     }
 
     private void honest(String id, String userId, String state) {
@@ -102,5 +105,7 @@ class HonestControllerTest {
                 .param("submitToOrgDataPath", "/o001"))
                 .andExpect(jsonPath("$.data.honestUsers").doesNotExist())
                 .andExpect(jsonPath("$.data.fileId").exists());
+        mvc.perform(post("/honest/importUser").param("fileId", upload("users.txt", "张三,10000002".getBytes())).param("submitToOrgDataPath", "/o001"))
+                .andExpect(jsonPath("$.code").value(-1)).andExpect(jsonPath("$.message").value(containsString("请确认文件格式")));
     }
 }

@@ -21,6 +21,7 @@ import com.calrenor.boe.module.collectopinion.web.model.GetUserCollectedOpinionM
 import com.calrenor.boe.module.collectopinion.web.model.ListUserAcceptModel;
 import com.calrenor.boe.module.collectopinion.web.model.SaveUserFeedbackOpinionModel;
 import com.calrenor.boe.module.report.condition.WaitReportCondition;
+import com.calrenor.boe.module.report.constant.OperateType;
 import com.calrenor.boe.module.report.constant.PublishState;
 import com.calrenor.boe.module.report.constant.ReportState;
 import com.calrenor.boe.module.report.entity.Report;
@@ -200,7 +201,7 @@ public class CollectOpinionPortalServiceImpl implements CollectOpinionPortalServ
             defaultService.update("boe_collected_object",object);
 
             // 更新对象反馈状态
-            generalReportService.updateScopeReportState("collectOpinion",new String[]{objectDb.getScopeId()},ReportState.yes);
+            generalReportService.reportScopeOperate("collectOpinion",objectDb.getScopeId(), OperateType.report,null,null,null);
             ValueMap valueMap=defaultService.get("boe_collected_object", saveUserFeedbackOpinionModel.getObjectId());
             Report report=generalReportService.getReport("collectOpinion",valueMap.getValueAsString("publishId"));
 
