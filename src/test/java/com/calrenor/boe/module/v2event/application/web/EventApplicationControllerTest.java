@@ -1,5 +1,8 @@
 package com.calrenor.boe.module.v2event.application.web;
 
+import static org.hamcrest.Matchers.contains;
+import static org.hamcrest.Matchers.containsInAnyOrder;
+import static org.hamcrest.Matchers.hasItem;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.delete;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
@@ -11,9 +14,12 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
+
+import com.jayway.jsonpath.JsonPath;
 
 @SpringBootTest(classes = com.calrenor.boe.BoeApplication.class)
 @AutoConfigureMockMvc
@@ -169,5 +175,90 @@ class EventApplicationControllerTest {
                 .andExpect(jsonPath("$.data.isPublish").value(true));
         mvc.perform(get("/module/v2event/application/getSubRequestIsPublish").param("applicationInfoId", id).param("orgId", ""))
                 .andExpect(jsonPath("$.message").value("参数异常"));
+    }
+
+    /** An event of o002 for o002, o003 and o004 with an individual and a team item, published; answers {individual, team} item ids. */
+    private String[] publishedEventOfO002(String name) throws Exception {
+        for (String form : new String[]{"individual", "group"}) {
+            mvc.perform(post("/module/selection/formManage/addSetUpObject").header("X-Account", "admin").param("dynamicFormId", "form-event-" + form)
+                    .param("objectName", name + form).param("orgId", "o002").param("setUpYear", "2026").param("bizLineCode", "YWX01").param("bizTypeCode", "YWLX03"));
+        }
+        mvc.perform(post("/module/v2event/application/addApplication").header("X-Account", "admin").param("applicationName", name).param("applicationYear", "2026")
+                .param("publishOrgId", "o002").param("publishOrgName", "一总支").param("publisherId", "u001").param("bizLineCode", "YWX01").param("bizTypeCode", "YWLX03")
+                .param("joinScopeOrgIds", "o002", "o003", "o004").param("joinScopeOrgNames", "一总支", "一支部", "二支部"));
+        String id = jdbc.queryForObject("select application_info_id from boe_event_application_info where application_name=?", String.class, name);
+        String[] items = {name + "individual", name + "group"};
+        for (int i = 0; i < 2; i++) {
+            mvc.perform(post("/module/v2event/application/addApplicationObject").param("applicationInfoId", id)
+                    .param("objectIds", jdbc.queryForObject("select object_id from boe_set_up_object where object_name=?", String.class, items[i])));
+            items[i] = jdbc.queryForObject("select application_object_id from boe_event_object where application_info_id=? and object_name=?", String.class, id, items[i]);
+        }
+        mvc.perform(put("/module/v2event/application/publishReportRequest").header("X-Account", "admin").param("applicationInfoId", id).param("joinOrgId", "o002"));
+        return items;
+    }
+
+    private String signUp(String account, String kind, String applicationObjectId, String org, String name) throws Exception {
+        String body = mvc.perform(post("/module/v2event/personalCenter/signUp/submit" + kind + "SignUp").header("X-Account", account)
+                .contentType(MediaType.APPLICATION_JSON).content("{\"applicationObjectId\":\"" + applicationObjectId + "\",\"recommendOrgId\":\"" + org
+                        + "\",\"userName\":\"" + name + "\",\"teamName\":\"" + name + "\"}"))
+                .andReturn().getResponse().getContentAsString();
+        return JsonPath.read(body, "$.data.signUpId");
+    }
+
+    @Test
+    void anOrgAddedBySupplementJoinScopeListsTheEventBesideItsOtherEvents() throws Exception {
+        mvc.perform(addApplication("活动25A", "YWX01", "o003", "o005").param("publishOrgName", "一支部"));
+        mvc.perform(addApplication("活动25B", "YWX01", "o003", "o004").param("publishOrgName", "一支部"));
+        String[] ids = jdbc.queryForList("select application_info_id from boe_event_application_info where application_name in ('活动25A','活动25B')"
+                + " order by application_name", String.class).toArray(new String[0]);
+        for (String id : ids) {
+            mvc.perform(put("/module/v2event/application/publishReportRequest").header("X-Account", "admin").param("applicationInfoId", id).param("joinOrgId", "o003"));
+        }
+        mvc.perform(post("/module/v2event/application/supplementJoinScope").param("applicationInfoId", ids[1])
+                .param("joinScopeOrgIds", "o005").param("joinScopeOrgNames", "三支部"));
+        mvc.perform(get("/module/v2event/application/listOrgApplication").param("joinOrgId", "o005").param("applicationName", "活动25"))
+                .andExpect(jsonPath("$.data[*].applicationInfoId").value(containsInAnyOrder(ids)));
+        mvc.perform(get("/module/v2event/application/listOrgApplication").param("joinOrgId", "o005").param("applicationName", "活动25")
+                        .param("scopePublishState", "SBZT01"))
+                .andExpect(jsonPath("$.data[*].applicationInfoId").value(contains(ids[1])));
+    }
+
+    @Test
+    void theSignUpsOnTheOrgsListAreFlaggedInBothSignUpLists() throws Exception {
+        String[] items = publishedEventOfO002("活动25C");
+        String individual = signUp("zhangsan", "Individual", items[0], "o003", "张三");
+        signUp("admin", "Individual", items[0], "o003", "管理员");
+        String team = signUp("zhangsan", "Group", items[1], "o003", "张三队");
+        signUp("admin", "Group", items[1], "o003", "管理员队");
+        mvc.perform(post("/module/v2event/application/addToReportList").param("applicationObjectId", items[0]).param("orgId", "o003").param("signUpIds", individual));
+        mvc.perform(post("/module/v2event/application/addToReportList").param("applicationObjectId", items[1]).param("orgId", "o003").param("signUpIds", team));
+
+        mvc.perform(get("/module/v2event/application/listIndividualAppraisingSignUp").param("applicationObjectId", items[0]).param("currentOrgId", "o003"))
+                .andExpect(jsonPath("$.data[?(@.userName=='张三')].isInMyList").value(hasItem("true")))
+                .andExpect(jsonPath("$.data[?(@.userName=='管理员')].isInMyList").value(hasItem("false")));
+        mvc.perform(get("/module/v2event/application/listIndividualTeamSignUp").param("applicationObjectId", items[1]).param("currentOrgId", "o003"))
+                .andExpect(jsonPath("$.data[?(@.teamName=='张三队')].isInMyList").value(hasItem("true")))
+                .andExpect(jsonPath("$.data[?(@.teamName=='管理员队')].isInMyList").value(hasItem("false")));
+    }
+
+    @Test
+    void aParentOrgSeesTheSignUpsItsBranchesReportedEachBranchNumberedFromOne() throws Exception {
+        String item = publishedEventOfO002("活动25D")[0];
+        String[][] branches = {{"o003", "zhangsan", "张三", "管理员"}, {"o004", "lisi", "李四", "赵六"}};
+        for (String[] branch : branches) {
+            String first = signUp(branch[1], "Individual", item, branch[0], branch[2]);
+            String second = signUp(branch[1], "Individual", item, branch[0], branch[3]);
+            mvc.perform(post("/module/v2event/application/addToReportList").param("applicationObjectId", item).param("orgId", branch[0])
+                    .param("signUpIds", first, second));
+            String reportListId = jdbc.queryForObject("select report_list_id from boe_event_report_list where application_object_id=? and report_org_id=?",
+                    String.class, item, branch[0]);
+            mvc.perform(post("/module/v2event/application/submitReportList").header("X-Account", branch[1]).param("reportListId", reportListId)
+                    .param("reportOrgId", branch[0]));
+        }
+        mvc.perform(get("/module/v2event/application/listIndividualSignUp").param("applicationObjectId", item).param("currentOrgId", "o002"))
+                .andExpect(jsonPath("$.data[*].recommendOrgId").value(contains("o003", "o003", "o004", "o004")))
+                .andExpect(jsonPath("$.data[*].recommendOrderNum").value(contains("1", "2", "1", "2")));
+        mvc.perform(get("/module/v2event/application/listIndividualSignUp").param("applicationObjectId", item).param("currentOrgId", "o004"))
+                .andExpect(jsonPath("$.data[*].userName").value(containsInAnyOrder("李四", "赵六")));
     }
 }

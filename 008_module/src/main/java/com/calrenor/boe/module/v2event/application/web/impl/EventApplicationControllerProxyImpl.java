@@ -1337,13 +1337,26 @@ public class EventApplicationControllerProxyImpl extends DefaultService implemen
     @Override
     public List<ListIndividualSignUpResponse> listIndividualSignUp(String applicationObjectId, String currentOrgId, Page page) throws JsonException {
         QuerySupport query1 = super.getQuery(ListEventReportListOneQuery.class,ParamMap.create("applicationObjectId",applicationObjectId).toMap());
-        super.list(query1);
+        ValueMapList listReposts = super.list(query1);
         List<OrganiztionDto> organiztionDtos = pdOrgProxyService.listOrgByParentId(currentOrgId,null);
+        //直属下级组织已上报名单中的报名id
+        String[] signIds = null;
+        if (!CollectionUtils.isEmpty(organiztionDtos) && !CollectionUtils.isEmpty(listReposts)) {
+            Map<String, Object> map = ParamMap.create("applicationObjectId", applicationObjectId)
+                    .set("reportOrgIds", organiztionDtos.stream().map(OrganiztionDto::getOrgId).collect(Collectors.toList()))
+                    .set("reportState", "MDSBZT02")
+                    .set("typeTab", listReposts.get(0).getValueAsString("listType")).toMap();
+            ValueMapList itemList = super.list(super.getQuery(ListEventReportListJoinItemQuery.class, map));
+            if (!CollectionUtils.isEmpty(itemList)) {
+                signIds = itemList.stream().map(item -> item.getValueAsString("signUpId")).toArray(String[]::new);
+            }
+        }
         Map<String, Object> paramMap = ParamMap.create()
                 .set("applicationObjectId", applicationObjectId)
                 .set("currentOrgId", currentOrgId)
                 .set("signUpType", "BMLX01")
                 .set("isSignUp", "1")
+                .set("signIds", signIds)
                 .toMap();
         Set<String> signUpIds = new HashSet<>();
         QuerySupport query = super.getQuery(ListEventIndividualSignUpQuery.class, paramMap);
@@ -1389,6 +1402,23 @@ public class EventApplicationControllerProxyImpl extends DefaultService implemen
         return listIndividualSignUpResponses;
     }
 
+    /**
+     * 当前组织该申报对象的上报名单中已有的报名id
+     */
+    private Set<String> listSignUpIdsInMyList(String applicationObjectId, String currentOrgId) {
+        BoeEventReportListCondition reportListCondition = new BoeEventReportListCondition();
+        reportListCondition.setReportOrgId(currentOrgId);
+        reportListCondition.setApplicationObjectId(applicationObjectId);
+        List<BoeEventReportList> parentBoeReportLists = boeReportListService.list(reportListCondition, null);
+        if (CollectionUtils.isEmpty(parentBoeReportLists)) {
+            return new HashSet<>();
+        }
+        BoeEventReportListItemCondition reportListItemCondition = new BoeEventReportListItemCondition();
+        reportListItemCondition.setReportListId(parentBoeReportLists.get(0).getReportListId());
+        List<BoeEventReportListItem> reportListItems = boeReportListItemService.list(reportListItemCondition, null);
+        return reportListItems.stream().map(BoeEventReportListItem::getSignUpId).collect(Collectors.toSet());
+    }
+
 
     @Override
     public List<ListIndividualAppraisingSignUpResponse> listIndividualAppraisingSignUp(String applicationObjectId, String currentOrgId) throws JsonException {
@@ -1397,6 +1427,7 @@ public class EventApplicationControllerProxyImpl extends DefaultService implemen
         boeApprIndividualSignUpCondition.setRecommendOrgId(currentOrgId);
         boeApprIndividualSignUpCondition.setSignUpType("BMLX01");
         List<BoeEventIndividualSignUp> list = apprIndividualSignUpService.list(boeApprIndividualSignUpCondition,null);
+        Set<String> signUpIds = listSignUpIdsInMyList(applicationObjectId, currentOrgId);
         return list.stream().map(data -> {
             ListIndividualAppraisingSignUpResponse response = new ListIndividualAppraisingSignUpResponse();
             response.setSignUpId(data.getSignUpId());
@@ -1404,7 +1435,7 @@ public class EventApplicationControllerProxyImpl extends DefaultService implemen
             response.setUserName(data.getUserName());
             response.setEmployeeNumber(data.getEmployeeNumber());
             response.setGender(data.getGender());
-            response.setIsInMyList("");
+            response.setIsInMyList(String.valueOf(signUpIds.contains(data.getSignUpId())));
             return response;
         }).collect(Collectors.toList());
     }
@@ -1417,13 +1448,14 @@ public class EventApplicationControllerProxyImpl extends DefaultService implemen
         boeApprGroupSignUpCondition.setRecommendOrgId(currentOrgId);
         boeApprGroupSignUpCondition.setSignUpType("BMLX01");
         List<BoeEventGroupSignUp> list = apprGroupSignUpService.list(boeApprGroupSignUpCondition,null);
+        Set<String> signUpIds = listSignUpIdsInMyList(applicationObjectId, currentOrgId);
         return list.stream().map(data -> {
             ListIndividualTeamSignUpResponse response = new ListIndividualTeamSignUpResponse();
             response.setSignUpId(data.getSignUpId());
             response.setRecommendOrderNum(data.getRecommendOrderNum());
             response.setTeamName(data.getTeamName());
             response.setTeamLeaderName(data.getTeamLeaderName());
-            response.setIsInMyList("");
+            response.setIsInMyList(String.valueOf(signUpIds.contains(data.getSignUpId())));
             return response;
         }).collect(Collectors.toList());
     }
@@ -2960,6 +2992,7 @@ public class EventApplicationControllerProxyImpl extends DefaultService implemen
             scope.setJoinOrgName(names.get(i));
             // The new scope takes its publish state from the application's current info state.
             scope.setPublishState(boeApplicationInfo.getInfoState());
+            scope.setScopePublishState(SBZT01);
             scope.setApplicationInfoId(boeApplicationInfo.getApplicationInfoId());
             boeApplicationJoinScopeService.create(scope);
         }
