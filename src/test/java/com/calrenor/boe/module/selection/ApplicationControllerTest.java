@@ -119,6 +119,16 @@ class ApplicationControllerTest {
     }
 
     @Test
+    void anAddedObjectTakesItsSetUpObjectsFormForTheSigningUser() throws Exception {
+        String[] ids = SelectionFixture.application(mvc);
+        String formId = jdbcTemplate.queryForObject("select o.dynamic_form_id from boe_set_up_object o join boe_application_object a"
+                + " on a.object_id = o.object_id where a.application_object_id = ?", String.class, ids[1]);
+        mvc.perform(get("/module/selection/personalCenter/application/getApplication").header("X-Account", "admin").param("applicationInfoId", ids[0]))
+                .andExpect(jsonPath("$.data.applicationObjectList[0].dynamicFormId").value(formId))
+                .andExpect(jsonPath("$.data.applicationObjectList[0].dynamicFormVersion").value(2));
+    }
+
+    @Test
     void anEditedOrSupplementedApplicationIsStillListedForItsOrgs() throws Exception {
         String id = SelectionFixture.application(mvc)[0];
         mvc.perform(put("/module/selection/application/updateApplication").param("applicationInfoId", id).param("applicationName", "2024评优（改）")

@@ -88,6 +88,18 @@ class PersonalCenterControllerTest {
     }
 
     @Test
+    void aMemberWhoseSignUpTheOrgListedSeesHimselfSignedUp() throws Exception {
+        String json = mvc.perform(post("/module/selection/personalCenter/signUp/appraising/submitIndividualSignUp").header("X-Account", "zhangsan")
+                .contentType("application/json").content("{\"applicationObjectId\":\"" + ids[1] + "\",\"recommendOrgId\":\"o003\",\"userId\":\"u002\","
+                        + "\"userName\":\"张三\",\"fillInUserId\":\"u002\",\"fillInUserName\":\"张三\",\"isSignUp\":\"1\"}"))
+                .andReturn().getResponse().getContentAsString();
+        mvc.perform(post("/module/selection/application/addToReportList").param("applicationObjectId", ids[1]).param("orgId", "o003")
+                .param("signUpIds", JsonPath.<String>read(json, "$.data.signUpId")));
+        mvc.perform(get("/module/selection/personalCenter/application/listApplication").header("X-Account", "zhangsan").param("bizTypeCode", "YWLX01"))
+                .andExpect(jsonPath("$.data[0].isSignUp").value(true)).andExpect(jsonPath("$.data[0].isReportState").value(true));
+    }
+
+    @Test
     void theFillerConfirmsHisOwnDetailsBeforeSigningUp() throws Exception {
         mvc.perform(get("/module/selection/personalCenter/signUp/common/preSignUp").header("X-Account", "zhangsan"))
                 .andExpect(jsonPath("$.data.fillInUserId").value("u002")).andExpect(jsonPath("$.data.fillInUserName").value("张三"))

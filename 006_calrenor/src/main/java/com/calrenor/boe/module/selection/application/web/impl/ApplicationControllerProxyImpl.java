@@ -463,11 +463,14 @@ public class ApplicationControllerProxyImpl extends DefaultService implements Ap
         Integer maxOrder = boeApplicationObjectService.getMaxOrder(addApplicationObjectModel.getApplicationInfoId());
         AtomicInteger orderNum = new AtomicInteger(maxOrder + 1);
         List<BoeApplicationObject> collect = objectIds.stream().map(value -> {
+            BoeSetUpObject boeSetUpObject = boeSetUpObjectService.get(value);
             BoeApplicationObject boe = new BoeApplicationObject();
             boe.setApplicationInfoId(addApplicationObjectModel.getApplicationInfoId());
-            boe.setObjectName(boeSetUpObjectService.get(value).getObjectName());
+            boe.setObjectName(boeSetUpObject.getObjectName());
             boe.setOrderNum(orderNum.getAndIncrement());
             boe.setObjectId(value);
+            boe.setDynamicFormId(boeSetUpObject.getDynamicFormId());
+            boe.setDynamicFormVersion(boeSetUpObject.getDynamicFormVersion());
             return boe;
         }).collect(Collectors.toList());
         boeApplicationObjectService.batchCreate(collect, true);
@@ -1075,7 +1078,7 @@ public class ApplicationControllerProxyImpl extends DefaultService implements Ap
             boeReportListItemList.add(boeReportListItem);
         });
 
-        boeReportListItemService.batchCreate(boeReportListItemList, true);
+        boeReportListItemList.forEach(boeReportListItemService::create);
 
         Integer totalCount = boeReportListItemService.getTotalCount(boeReportList.getReportListId());
         //增加名单中的名单个数
