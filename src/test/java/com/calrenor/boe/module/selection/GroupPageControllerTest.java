@@ -91,6 +91,18 @@ class GroupPageControllerTest {
     }
 
     @Test
+    void anObjectAddedFromABasicFormCanBeEnabledAndCopied() throws Exception {
+        String id = objectAdd("甲");
+        mvc.perform(post("/objectUpdateState").contentType("application/json").content("{\"objectId\":\"" + id + "\",\"isEnable\":\"1\"}"))
+                .andExpect(jsonPath("$.data.objectId").value(id));
+        mvc.perform(post("/module/selection/grouppage/objectCopy").contentType("application/json")
+                .content("{\"objectId\":\"" + id + "\",\"objectName\":\"乙\",\"isEnable\":\"0\",\"setUpYear\":\"2030\"}"))
+                .andExpect(jsonPath("$.data.success").value(true));
+        assertEquals("JCBDLX01,JCBDLX01", jdbcTemplate.queryForObject("select group_concat(form_type) from boe_set_up_object"
+                + " where org_id = 'o005' and set_up_year = 2030", String.class));
+    }
+
+    @Test
     void anEnabledObjectIsKeptAndCopiedToOrgsAndYears() throws Exception {
         mvc.perform(post("/module/selection/formManage/addSetUpObject").header("X-Account", "admin").param("setUpYear", "2031").param("orgId", "o005")
                 .param("bizLineCode", "YWX01").param("bizTypeCode", "YWLX01").param("dynamicFormId", "form-individual").param("objectName", "丙"));

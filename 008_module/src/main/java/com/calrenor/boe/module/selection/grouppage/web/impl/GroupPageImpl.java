@@ -53,6 +53,8 @@ import com.calrenor.boe.module.selection.grouppage.web.model.ObjectUpdateModel;
 import com.calrenor.boe.module.selection.grouppage.web.model.ObjectUpdateStateModel;
 import com.calrenor.boe.module.utils.BeanMapUtils;
 import com.calrenor.boe.module.utils.OrderUtils;
+import com.calrenor.dynamicform.form.service.DynamicForm;
+import com.calrenor.dynamicform.form.service.FormService;
 import com.calrenor.kduck.dao.definition.BeanEntityDef;
 import com.calrenor.kduck.service.DefaultService;
 import com.calrenor.kduck.service.ValueMap;
@@ -98,6 +100,9 @@ public class GroupPageImpl implements GroupPageControllerProxy {
 
     @Autowired
     private FormManageControllerProxy formManageControllerProxy;
+
+    @Autowired
+    private FormService formService;
 
 
     /**
@@ -318,8 +323,17 @@ public class GroupPageImpl implements GroupPageControllerProxy {
 
     @Override
     public ObjectAddResponse objectAdd(ObjectAddModel objectAddModel) throws JsonException {
-        // 对象按基础表单新增（不带动态表单），如分组新增一样排在本组织对象之首
+        // 对象按基础表单新增，如formManage新增对象一样复制基础表单的动态表单（编码同基础表单、不属于任何对象的表单），
+        // 表单类型取基础表单类型；如分组新增一样排在本组织对象之首
+        BoeBasicForm basicForm = basicFormService.get(objectAddModel.getBasicFormId());
+        List<BoeSetUpObject> objects = setUpObjectService.list(new BoeSetUpObjectCondition(), null);
+        DynamicForm form = formService.listForm(new HashMap<>(), null).stream()
+                .filter(f -> basicForm.getBasicFormCode().equals(f.getFormCode())
+                        && objects.stream().noneMatch(o -> f.getFormId().equals(o.getDynamicFormId())))
+                .findFirst().get();
         ValueMap setUpObject = BeanMapUtils.toBean(objectAddModel, ValueMap.class);
+        setUpObject.put("dynamicFormId", formService.copyForm(form.getFormId(), form.getFormCode(), objectAddModel.getObjectName()));
+        setUpObject.put("formType", basicForm.getBasicFormType());
         OrderUtils orderUtils = getObjectOrderUtils();
         orderUtils.addUpdateOrderNumber(setUpObject,
                 valueMap -> defaultService.add(setUpObjectService.entityDefName(), valueMap),
