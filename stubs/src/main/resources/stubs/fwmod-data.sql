@@ -47,3 +47,37 @@ insert ignore into df_form_group (group_id, form_id, version, group_code, group_
   ('fg-proj-basic', 'form-project', 1, 'basicInfo', '基本信息', 1, 1, 1);
 insert ignore into df_form_property (property_id, group_id, property_code, display_name, widget_type, is_enabled, is_built_in, property_config, order_num) values
   ('fp-proj-1', 'fg-proj-basic', 'projName', '项目名称', 'Input', 1, 1, null, 1);
+-- Three published appraisal sign-up forms (version 1) for the basic forms JCBDLX03/04/05: org (domain AppraisingOrg), project
+-- (AppraisingProject) and external (AppraisingExternal); the property codes are fields of those sign-up models and their tables.
+insert ignore into df_form (form_id, form_code, form_name, domain_code, version, release_note) values
+  ('form-org', 'AppraisingOrg', '单位推荐表', 'AppraisingOrg', 1, '初始版本'),
+  ('form-appr-project', 'AppraisingProject', '项目推荐表', 'AppraisingProject', 1, '初始版本'),
+  ('form-external', 'AppraisingExternal', '外部推荐表', 'AppraisingExternal', 1, '初始版本');
+insert ignore into df_form_group (group_id, form_id, version, group_code, group_name, group_type, is_enabled, order_num) values
+  ('fg-org-basic', 'form-org', 1, 'basicInfo', '基本信息', 1, 1, 1),
+  ('fg-aprj-basic', 'form-appr-project', 1, 'basicInfo', '基本信息', 1, 1, 1),
+  ('fg-ext-basic', 'form-external', 1, 'basicInfo', '基本信息', 1, 1, 1);
+insert ignore into df_form_property (property_id, group_id, property_code, display_name, widget_type, is_enabled, is_built_in, property_config, order_num) values
+  ('fp-org-1', 'fg-org-basic', 'orgName', '组织全称', 'Input', 1, 1, null, 1),
+  ('fp-org-2', 'fg-org-basic', 'orgLeaderName', '负责人姓名', 'Input', 1, 1, null, 2),
+  ('fp-org-3', 'fg-org-basic', 'orgLeaderPhone', '负责人联系电话', 'Input', 1, 1, null, 3),
+  ('fp-org-4', 'fg-org-basic', 'parentOrgName', '上级组织名称', 'Input', 1, 1, null, 4),
+  ('fp-org-5', 'fg-org-basic', 'partyMemberNum', '党员人数', 'Input', 1, 1, null, 5),
+  ('fp-org-6', 'fg-org-basic', 'employeeNum', '职工人数', 'Input', 1, 1, null, 6),
+  ('fp-org-7', 'fg-org-basic', 'projectEffectiveness', '项目成效', 'Textarea', 1, 1, null, 7),
+  ('fp-org-8', 'fg-org-basic', 'attachmentGroupId', '附件', 'fileUpload', 1, 1, null, 8),
+  ('fp-aprj-1', 'fg-aprj-basic', 'projName', '项目名称', 'Input', 1, 1, null, 1),
+  ('fp-aprj-2', 'fg-aprj-basic', 'projApplicantDep', '项目申报单位', 'Input', 1, 1, null, 2),
+  ('fp-aprj-3', 'fg-aprj-basic', 'projLeaderName', '项目负责人姓名', 'Input', 1, 1, null, 3),
+  ('fp-aprj-4', 'fg-aprj-basic', 'projLeaderJobNumber', '项目负责人工号', 'Input', 1, 1, null, 4),
+  ('fp-aprj-5', 'fg-aprj-basic', 'projPrimaryCoverage', '项目主要内容', 'Textarea', 1, 1, null, 5),
+  ('fp-aprj-6', 'fg-aprj-basic', 'projResults', '项目成果', 'Textarea', 1, 1, null, 6),
+  ('fp-aprj-7', 'fg-aprj-basic', 'attachmentGroupId', '附件', 'fileUpload', 1, 1, null, 7),
+  ('fp-ext-1', 'fg-ext-basic', 'socialHonorName', '社会荣誉名称', 'Input', 1, 1, null, 1),
+  ('fp-ext-2', 'fg-ext-basic', 'rewardCategory', '获奖类别', 'Input', 1, 1, null, 2),
+  ('fp-ext-3', 'fg-ext-basic', 'rewardTime', '获奖时间', 'DatePicker', 1, 1, null, 3),
+  ('fp-ext-4', 'fg-ext-basic', 'rewardUserName', '获奖个人名称', 'Input', 1, 1, null, 4),
+  ('fp-ext-5', 'fg-ext-basic', 'rewardOrgName', '获奖单位名称', 'Input', 1, 1, null, 5),
+  ('fp-ext-6', 'fg-ext-basic', 'certificateIssuingDep', '证书颁发部门', 'Input', 1, 1, null, 6),
+  ('fp-ext-7', 'fg-ext-basic', 'certificateFileGroupId', '证书附件', 'fileUpload', 1, 1, null, 7),
+  ('fp-ext-8', 'fg-ext-basic', 'remark', '备注', 'Textarea', 1, 1, null, 8);

@@ -5,6 +5,7 @@ import com.calrenor.boe.module.log.service.LogInfo;
 import com.calrenor.boe.module.log.service.LogService;
 import com.calrenor.boe.module.selection.application.condition.BoeSignUpDecisionCondition;
 import com.calrenor.boe.module.selection.application.entity.BoeApplicationObject;
+import com.calrenor.boe.module.selection.application.entity.BoeReportList;
 import com.calrenor.boe.module.selection.application.entity.BoeReportListItem;
 import com.calrenor.boe.module.selection.application.entity.BoeSignUp;
 import com.calrenor.boe.module.selection.application.entity.BoeSignUpDecision;
@@ -65,6 +66,7 @@ import com.calrenor.boe.module.selection.signup.appraising.web.model.SubmitGroup
 import com.calrenor.boe.module.selection.signup.appraising.web.model.SubmitIndividualSignUpModel;
 import com.calrenor.boe.module.selection.signup.appraising.web.model.SubmitOrgSignUpModel;
 import com.calrenor.boe.module.selection.signup.appraising.web.model.SubmitProjectSignUpModel;
+import com.calrenor.boe.module.selection.signup.project.query.GetReportListItemOrderQuery;
 import com.calrenor.boe.module.selection.signup.project.query.GetSignUpDecisionQuery;
 import com.calrenor.boe.module.selection.signup.project.query.ProjectReportListItemQuery;
 import com.calrenor.boe.module.utils.BeanMapUtils;
@@ -224,6 +226,7 @@ public class AppraisingSignUpControllerImpl extends DefaultService implements Ap
             //关联报名与个人成果
             boeApprIndividualAchievementService.addSignUpAchievement(serializable.toString(), submitIndividualSignUpModel.getValueAsList("achievementIds"));
         }
+        addReportListItem(submitIndividualSignUpModel.getValueAsString("reportListId"), serializable.toString(), submitIndividualSignUpModel.getValueAsString("fillInUserId"), submitIndividualSignUpModel.getValueAsString("fillInUserName"), submitIndividualSignUpModel.getDecision().getOpinion());
         saveCustomData(DomainCollection.AppraisingIndividual.name(), submitIndividualSignUpModel, serializable.toString());
         String recommendOrgId = submitIndividualSignUpModel.getRecommendOrgId();
         String recommendOrgName = submitIndividualSignUpModel.getRecommendOrgName();
@@ -360,6 +363,7 @@ public class AppraisingSignUpControllerImpl extends DefaultService implements Ap
             decision.setSignUpType("BMLX02"); //申报报名
             boeSignUpDecisionService.create(decision);
         }
+        addReportListItem(submitGroupSignUpModel.getValueAsString("reportListId"), serializable.toString(), submitGroupSignUpModel.getValueAsString("fillInUserId"), submitGroupSignUpModel.getValueAsString("fillInUserName"), submitGroupSignUpModel.getDecision().getOpinion());
         String recommendOrgId = boeApprGroupSignUp.getRecommendOrgId();
         String recommendOrgName = boeApprGroupSignUp.getRecommendOrgName();
         LogInfo logInfo = new LogInfo();
@@ -481,6 +485,7 @@ public class AppraisingSignUpControllerImpl extends DefaultService implements Ap
             boeSignUpDecision.setSignUpType("BMLX02");//申报报名
             boeSignUpDecisionService.create(boeSignUpDecision);
         }
+        addReportListItem(submitProjectSignUpModel.getReportListId(), serializable.toString(), submitProjectSignUpModel.getFillInUserId(), submitProjectSignUpModel.getFillInUserName(), data.getOpinion());
         String recommendOrgId = boeApprProjectSignUp.getRecommendOrgId();
         String recommendOrgName = boeApprProjectSignUp.getRecommendOrgName();
         LogInfo logInfo = new LogInfo();
@@ -577,6 +582,7 @@ public class AppraisingSignUpControllerImpl extends DefaultService implements Ap
             boeSignUpDecision.setSignUpType("BMLX02");//申报报名
             boeSignUpDecisionService.create(boeSignUpDecision);
         }
+        addReportListItem(submitOrgSignUpModel.getReportListId(), serializable.toString(), submitOrgSignUpModel.getFillInUserId(), submitOrgSignUpModel.getFillInUserName(), data == null ? null : data.getOpinion());
         String recommendOrgId = apprOrgSignUp.getRecommendOrgId();
         String recommendOrgName = apprOrgSignUp.getRecommendOrgName();
         LogInfo logInfo = new LogInfo();
@@ -646,6 +652,7 @@ public class AppraisingSignUpControllerImpl extends DefaultService implements Ap
         BeanUtils.copyProperties(data,boeSignUpDecision);
         boeSignUpDecision.setSignUpId(serializable.toString());
         boeSignUpDecisionService.create(boeSignUpDecision);
+        addReportListItem(submitExternalSignUpModel.getReportListId(), serializable.toString(), submitExternalSignUpModel.getFillInUserId(), submitExternalSignUpModel.getFillInUserName(), data.getOpinion());
         String recommendOrgId = apprExternalSignUp.getRecommendOrgId();
         String recommendOrgName = apprExternalSignUp.getRecommendOrgName();
         LogInfo logInfo = new LogInfo();
@@ -835,6 +842,31 @@ public class AppraisingSignUpControllerImpl extends DefaultService implements Ap
                 this.executeUpdate(updateBuilder.build());
             }
         }
+    }
+
+    /**
+     * 代报名加入名单：新增名单项（待上报、代报名、下一个排序号），名单上报数加一
+     */
+    private void addReportListItem(String reportListId, String signUpId, String fillInUserId, String fillInUserName, String opinion) {
+        if (StringUtils.isEmpty(reportListId)) {
+            return;
+        }
+        BoeReportListItem boeReportListItem = new BoeReportListItem();
+        boeReportListItem.setReportListId(reportListId);
+        boeReportListItem.setReportState("JLSBZT01");
+        boeReportListItem.setSignUpId(signUpId);
+        boeReportListItem.setAddUserId(fillInUserId);
+        boeReportListItem.setAddUserName(fillInUserName);
+        boeReportListItem.setOpinion(opinion);
+        boeReportListItem.setAddTime(new Date());
+        boeReportListItem.setIsAgentSignUp("1");
+        //获取最后排序号
+        QuerySupport query = this.getQuery(GetReportListItemOrderQuery.class, ParamMap.create("reportListId", reportListId).toMap());
+        boeReportListItem.setRecommendOrderNum(this.list(query).size() + 1);
+        boeReportListItemService.create(boeReportListItem);
+        BoeReportList boeReportList = boeReportListService.get(reportListId);
+        boeReportList.setReportNumber(boeReportList.getReportNumber() == null ? 1 : boeReportList.getReportNumber() + 1);
+        boeReportListService.update(boeReportList);
     }
 
     private void saveCustomData(String collectionName, Object model, String dataId){
