@@ -1,6 +1,7 @@
 package com.calrenor.boe.module.questionnaire;
 
 import static org.hamcrest.Matchers.contains;
+import static org.hamcrest.Matchers.containsInAnyOrder;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
@@ -13,6 +14,8 @@ import com.jayway.jsonpath.JsonPath;
 import java.io.ByteArrayInputStream;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.UUID;
 
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
@@ -113,5 +116,70 @@ class QuestionnairePortalControllerTest {
                 .andExpect(jsonPath("$.page.count").value(0));
         mvc.perform(get("/questionnaire/listUser").param("searchQuestionnaireID", id).param("searchName", "无此人").header("X-Account", "admin"))
                 .andExpect(jsonPath("$.data.length()").value(0));
+    }
+
+    /** A published questionnaire with one table question (columns 项目,计划,完成; rows 理论学习,实践活动), surveying zhangsan and lisi. */
+    private String publishedTable() throws Exception {
+        String id = JsonPath.read(call("admin", post("/questionnaire/addQuestionnaire").param("questionnaireName", UUID.randomUUID().toString())
+                .param("questionnaireType", "1").param("orgId", "o003")
+                .param("beginDateStr", "2026-01-01 00:00:00").param("endDateStr", "2099-12-31 00:00:00")), "$.data.questionnaireID");
+        call("admin", post("/questionnaire/addQuestionnaireQuestion").param("questionnaireID", id).param("questionName", "学习情况")
+                .param("questionType", "4").param("questionCols", "项目", "计划", "完成").param("questionRows", "理论学习", "实践活动"));
+        call("admin", post("/questionnaire/addQuestionnaireSurveyObject").param("questionnaireID", id)
+                .param("surveyObjectType", "2").param("userIds", "10000002", "10000003"));
+        call("admin", put("/questionnaire/publishQuestionnaire").param("questionnaireIDs", id));
+        Thread.sleep(500);
+        return id;
+    }
+
+    /** The account submits the two cells of each row of the table question. */
+    private void submitTable(String account, String id, String question, String... cells) throws Exception {
+        call(account, post("/questionnaire/submitQuestionnaire").param("questionnaireID", id)
+                .param("submitResultList[0].questionID", question).param("submitResultList[0].questionType", "4")
+                .param("submitResultList[0].userOption", "理论学习").param("submitResultList[0].userAnswer", cells[0], cells[1])
+                .param("submitResultList[1].questionID", question).param("submitResultList[1].questionType", "4")
+                .param("submitResultList[1].userOption", "实践活动").param("submitResultList[1].userAnswer", cells[2], cells[3]));
+    }
+
+    private String tableQuestion(String id) throws Exception {
+        return JsonPath.read(call("admin", get("/questionnaire/questionnaireQuestionGroup").param("searchQuestionnaireID", id)), "$.data[0].questionID");
+    }
+
+    @Test
+    void tableCellsReadBackPerUserInTheDraftTheViewAndTheStatistics() throws Exception {
+        String id = publishedTable();
+        String question = tableQuestion(id);
+        call("zhangsan", post("/questionnaire/savePortalQuestionnaire").param("questionnaireID", id)
+                .param("tempResultList[0].questionID", question).param("tempResultList[0].questionType", "4")
+                .param("tempResultList[0].userOption", "理论学习").param("tempResultList[0].userAnswer", "2次", "1次"));
+        mvc.perform(get("/questionnaire/openQuestionnaire").param("questionnaireID", id).header("X-Account", "zhangsan"))
+                .andExpect(jsonPath("$.data.questionList[0].questionMap[*].value",
+                        contains(contains("项目", "计划", "完成"), contains("理论学习", "2次", "1次"), contains("实践活动", "", ""))));
+        submitTable("zhangsan", id, question, "4次", "3次", "2次", "2次");
+        submitTable("lisi", id, question, "5次", "5次", "1次", "0次");
+        mvc.perform(get("/questionnaire/viewPortalQuestion").param("id", id).header("X-Account", "lisi"))
+                .andExpect(jsonPath("$.data.questionList[0].questionMap[*].value",
+                        contains(contains("项目", "计划", "完成"), contains("理论学习", "5次", "5次"), contains("实践活动", "1次", "0次"))));
+        mvc.perform(get("/questionnaire/subjectiveQuestionsDetails").param("searchQuestionID", question).header("X-Account", "admin"))
+                .andExpect(jsonPath("$.data[*].userAnswers", containsInAnyOrder(contains("理论学习", "4次", "3次"), contains("实践活动", "2次", "2次"),
+                        contains("理论学习", "5次", "5次"), contains("实践活动", "1次", "0次"))));
+    }
+
+    @Test
+    void theExportShowsEveryRowOfATable() throws Exception {
+        String id = publishedTable();
+        String question = tableQuestion(id);
+        submitTable("zhangsan", id, question, "4次", "3次", "2次", "2次");
+        submitTable("lisi", id, question, "5次", "5次", "1次", "0次");
+        byte[] xlsx = mvc.perform(get("/questionnaire/exportUserQuestionnaire").param("questionnaireID", id).header("X-Account", "admin"))
+                .andReturn().getResponse().getContentAsByteArray();
+        try (XSSFWorkbook workbook = new XSSFWorkbook(new ByteArrayInputStream(xlsx))) {
+            Map<String, String> cells = new HashMap<>();
+            for (int i = 1; i <= 2; i++) {
+                cells.put(workbook.getSheetAt(0).getRow(i).getCell(0).getStringCellValue(), workbook.getSheetAt(0).getRow(i).getCell(7).getStringCellValue());
+            }
+            assertEquals("实践活动:2次[questiontable]2次;理论学习:4次[questiontable]3次", cells.get("10000002"));
+            assertEquals("实践活动:1次[questiontable]0次;理论学习:5次[questiontable]5次", cells.get("10000003"));
+        }
     }
 }

@@ -57,6 +57,7 @@ public class QuestionnairePortalControllerProxyImpl extends DefaultService imple
 			for (TempResultListData resultListData: tempResultList) {
 				QuestionnaireResultDetail questionnaireResultDetail = new QuestionnaireResultDetail();
 				questionnaireResultDetail.setUserAnswer(resultListData.getUserAnswer()!= null? String.join(";",resultListData.getUserAnswer()):null);
+				questionnaireResultDetail.setUserAnswers(resultListData.getUserAnswer()!= null? resultListData.getUserAnswer().toArray(new String[0]):null);
 				questionnaireResultDetail.setQuestionId(resultListData.getQuestionID());
 				questionnaireResultDetail.setQuestionType(resultListData.getQuestionType());
 				questionnaireResultDetail.setUserOption(resultListData.getUserOption());
@@ -81,6 +82,7 @@ public class QuestionnairePortalControllerProxyImpl extends DefaultService imple
 			for (SubmitResultListData resultListData: submitResultList) {
 				QuestionnaireResultDetail questionnaireResultDetail = new QuestionnaireResultDetail();
 				questionnaireResultDetail.setUserAnswer(resultListData.getUserAnswer()!= null? String.join(";",resultListData.getUserAnswer()):null);
+				questionnaireResultDetail.setUserAnswers(resultListData.getUserAnswer()!= null? resultListData.getUserAnswer().toArray(new String[0]):null);
 				questionnaireResultDetail.setQuestionId(resultListData.getQuestionID());
 				questionnaireResultDetail.setQuestionType(resultListData.getQuestionType());
 				questionnaireResultDetail.setUserOption(resultListData.getUserOption());

@@ -2268,8 +2268,8 @@ public class QuestionnaireControllerProxyImpl extends DefaultService implements 
                     dataRow.add(new ExcelCell(null).generalStyle(true));//设置统一属性
                     continue;
                 }
-                // Matches details by question id. Several matches are only used together for type
-                // 2.
+                // Matches details by question id. Several matches are used together for type 2
+                // and for the rows of a table (default branch).
                 List<QuestionnaireResultDetail> collect = detailList.stream().filter(item -> question.getQuestionID().equals(item.getQuestionId())).collect(Collectors.toList());
                 if (collect == null || collect.isEmpty()) {
                     dataRow.add(new ExcelCell(null).generalStyle(true));//设置统一属性
@@ -2296,8 +2296,9 @@ public class QuestionnaireControllerProxyImpl extends DefaultService implements 
                         break;
                     default:
                         // Other types show only the answer when no option was chosen. Otherwise
-                        // they show "option:answer", the same way as type 1.
-                        dataRow.add(new ExcelCell(StringUtils.isEmpty(questionnaireResultDetail.getUserOption())?StringUtils.defaultString(questionnaireResultDetail.getUserAnswer()).replaceAll("%26","&"):questionnaireResultDetail.getUserOption()+":"+StringUtils.defaultString(questionnaireResultDetail.getUserAnswer()).replaceAll("%26","&")).generalStyle(true));
+                        // they show "option:answer", the same way as type 1. A table has one
+                        // detail per row; the rows are joined with ";".
+                        dataRow.add(new ExcelCell(collect.stream().map(item -> StringUtils.isEmpty(item.getUserOption())?StringUtils.defaultString(item.getUserAnswer()).replaceAll("%26","&"):item.getUserOption()+":"+StringUtils.defaultString(item.getUserAnswer()).replaceAll("%26","&")).collect(Collectors.joining(";"))).generalStyle(true));
                         break;
                 }
             }

@@ -273,7 +273,7 @@ public class QuestionnaireBasicServiceImpl implements QuestionnaireBasicService 
                         for (Map.Entry<String,String> map:resultMap.entrySet()){
                             if (map.getKey().startsWith(q.getQuestionId())&&!map.getKey().equals(q.getQuestionId())){
                                 String str = map.getKey().replace(q.getQuestionId(),"");
-                                if (!questionMap.containsKey(str)){
+                                if (questionMap.values().stream().noneMatch(row -> str.equals(row.get(0)))){
                                     String val = map.getValue();
                                     List<String> strList = new ArrayList<>();
                                     strList.add(str);
@@ -285,6 +285,7 @@ public class QuestionnaireBasicServiceImpl implements QuestionnaireBasicService 
                                 }
                             }
                         }
+                        q.setQuestionMap(questionMap);
                     }
                 }
             }
