@@ -163,4 +163,22 @@ class QuestionnaireControllerTest {
                 .andExpect(jsonPath("$.data.questionnaireId").value(first))
                 .andExpect(jsonPath("$.data.questionnaireName").value("活动"));
     }
+
+    @Test
+    void aTemplateTableQuestionKeepsItsRowsAndColumnsInTheQuestionnairesMadeFromIt() throws Exception {
+        String templateId = JsonPath.read(call(post("/questionnaire/addQuestionnaireTemplate")
+                .param("templateName", UUID.randomUUID().toString()).param("templateType", "5").param("orgId", "o003")), "$.data.templateID");
+        call(post("/questionnaire/questionnaireTemplateQuestion").param("templateID", templateId).param("questionName", "学习情况")
+                .param("questionType", "4").param("questionCols", "项目", "计划", "完成").param("questionRows", "理论学习", "实践活动"));
+        String byTemplate = JsonPath.read(call(post("/questionnaire/addQuestionnaireByTemplate")
+                .param("templateID", templateId).param("orgId", "o003")), "$.data.questionnaireId");
+        call(put("/questionnaire/updateDefaultTemplate").param("templateId", templateId).param("templateType", "5"));
+        String launched = JsonPath.read(call(put("/questionnaire/launchQuestionnaire").param("entityType", "activity")
+                .param("entityId", UUID.randomUUID().toString()).param("orgId", "o003").param("userCodes", "10000002")), "$.data");
+        for (String id : new String[]{byTemplate, launched}) {
+            mvc.perform(get("/questionnaire/previewQuestionnaire").param("questionnaireID", id).header("X-Account", "admin"))
+                    .andExpect(jsonPath("$.data.questionList[0].questionMap[*].value",
+                            contains(contains("项目", "计划", "完成"), contains("理论学习", "", ""), contains("实践活动", "", ""))));
+        }
+    }
 }

@@ -94,7 +94,7 @@ public class QuestionnaireTemplateQuestionDaoImpl extends DefaultService impleme
 		return (QuestionnaireTemplateQuestionScore)super.getForBean("k_q_template_question_score", "questionId", questionID, QuestionnaireTemplateQuestionScore::new);
 	}
 	public void addQuestionnaireQuestionTable(QuestionnaireTemplateQuestionTable questionTable) {
-		super.add("k_q_template_question_table", questionTable);
+		super.add("k_q_template_question_table", questionTable,false);
 
 	}
 	public void updateQuestionnaireQuestionTable(QuestionnaireTemplateQuestionTable questionTable) {
