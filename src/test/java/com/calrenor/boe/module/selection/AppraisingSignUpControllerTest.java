@@ -72,6 +72,23 @@ class AppraisingSignUpControllerTest {
                 .andExpect(jsonPath("$.data[0].opinion").value("改为推荐"));
     }
 
+    @Test
+    void anOrgWithoutSubOrgsCountsTheAgentSignUpOnItsList() throws Exception {
+        String json = mvc.perform(post("/module/selection/application/addApplication").param("applicationName", "评优").param("applicationYear", "2024")
+                .param("publishOrgId", "o005").param("publishOrgName", "第三党支部").param("publisherId", "u004").param("publisherName", "王五")
+                .param("publisherEmail", "a@b.c").param("publisherContact", "1").param("applicationExplain", "说明").param("joinScopeOrgIds", "o005")
+                .param("joinScopeOrgNames", "第三党支部").param("bizLineCode", "YWX01").param("bizTypeCode", "YWLX01")).andReturn().getResponse().getContentAsString();
+        String applicationInfoId = JsonPath.read(json, "$.data.applicationInfo");
+        mvc.perform(post("/module/selection/application/addApplicationObject").param("applicationInfoId", applicationInfoId)
+                .param("objectIds", SelectionFixture.setUpObject(mvc, "优秀党员")));
+        json = mvc.perform(get("/module/selection/application/listReportList").param("applicationInfoId", applicationInfoId).param("orgId", "o005"))
+                .andReturn().getResponse().getContentAsString();
+        String[] list = {JsonPath.read(json, "$.data[0].applicationObjectId"), JsonPath.read(json, "$.data[0].reportListId")};
+        mvc.perform(post("/module/selection/signUp/appraising/submitIndividualSignUp").contentType("application/json").content(signUp(list, "")));
+        mvc.perform(get("/module/selection/application/listReportList").param("applicationInfoId", applicationInfoId).param("orgId", "o005"))
+                .andExpect(jsonPath("$.data[0].itemCount").value(1));
+    }
+
     /** applicationObjectId, reportListId (of o003) and applicationInfoId of a new object made from the form and added to the fixture's application. */
     private String[] reportList(String dynamicFormId) throws Exception {
         String applicationInfoId = SelectionFixture.application(mvc)[0];

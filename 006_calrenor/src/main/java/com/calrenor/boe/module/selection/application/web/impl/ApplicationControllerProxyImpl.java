@@ -2017,7 +2017,6 @@ public class ApplicationControllerProxyImpl extends DefaultService implements Ap
         if (StringUtils.isBlank(applicationInfoId) || StringUtils.isBlank(orgId)) {
             throw new JsonException("参数异常");
         }
-        List<OrganiztionDto> organiztionDtos = pdOrgProxyService.listOrgByParentId(orgId,null);
 
         Map<String, Object> paramMap = ParamMap.create()
                 .set("applicationInfoId", applicationInfoId)
@@ -2033,12 +2032,10 @@ public class ApplicationControllerProxyImpl extends DefaultService implements Ap
             response.setReportTimeLimitToMe(valueMap.getValueAsDate("reportTimeLimit"));
             response.setOrgId(valueMap.getValueAsString("orgId"));
             response.setApplicationObjectId(valueMap.getValueAsString("applicationObjectId"));
-            if (!CollectionUtils.isEmpty(organiztionDtos)) {
-                QuerySupport queryMyReport = super.getQuery(ListReportListMyQuery.class,
-                        ParamMap.create("applicationObjectId", response.getApplicationObjectId())
-                                .set("reportOrgId", orgId).toMap());
-                response.setItemCount(super.list(queryMyReport).size());
-            }
+            QuerySupport queryMyReport = super.getQuery(ListReportListMyQuery.class,
+                    ParamMap.create("applicationObjectId", response.getApplicationObjectId())
+                            .set("reportOrgId", orgId).toMap());
+            response.setItemCount(super.list(queryMyReport).size());
             response.setReportTime(valueMap.getValueAsDate("reportTime"));
             response.setReportListId(valueMap.getValueAsString("reportListId"));
             return response;
