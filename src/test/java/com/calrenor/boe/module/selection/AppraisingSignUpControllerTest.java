@@ -1,5 +1,6 @@
 package com.calrenor.boe.module.selection;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.put;
@@ -7,8 +8,11 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
 import com.jayway.jsonpath.JsonPath;
+import java.io.ByteArrayInputStream;
 import java.util.List;
 import java.util.Map;
+import org.apache.poi.ss.usermodel.Row;
+import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
@@ -87,6 +91,17 @@ class AppraisingSignUpControllerTest {
         mvc.perform(post("/module/selection/signUp/appraising/submitIndividualSignUp").contentType("application/json").content(signUp(list, "")));
         mvc.perform(get("/module/selection/application/listReportList").param("applicationInfoId", applicationInfoId).param("orgId", "o005"))
                 .andExpect(jsonPath("$.data[0].itemCount").value(1));
+    }
+
+    @Test
+    void theProjectListExportShowsEachProjectUnderItsNameAndUnit() throws Exception {
+        String[] list = reportList("form-appr-project");
+        mvc.perform(post("/module/selection/signUp/appraising/submitProjectSignUp").contentType("application/json")
+                .content(signUp(list, ",\"projName\":\"智能产线\",\"projApplicantDep\":\"制造部\"")));
+        byte[] xlsx = mvc.perform(get("/module/selection/application/exportReportList").param("reportListId", list[1])).andReturn().getResponse().getContentAsByteArray();
+        Row row = new XSSFWorkbook(new ByteArrayInputStream(xlsx)).getSheetAt(0).getRow(1);
+        assertEquals("智能产线", row.getCell(1).getStringCellValue());
+        assertEquals("制造部", row.getCell(2).getStringCellValue());
     }
 
     /** applicationObjectId, reportListId (of o003) and applicationInfoId of a new object made from the form and added to the fixture's application. */

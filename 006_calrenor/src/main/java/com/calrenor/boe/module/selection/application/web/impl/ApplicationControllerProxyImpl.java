@@ -1702,11 +1702,11 @@ public class ApplicationControllerProxyImpl extends DefaultService implements Ap
                 BorderStyle.THIN, HorizontalAlignment.CENTER,
                 VerticalAlignment.CENTER, null, false, null,
                 null));
-        row.add(new ExcelCell(data.getProjApplicantDep(), null, null,
+        row.add(new ExcelCell(data.getProjName(), null, null,
                 BorderStyle.THIN, HorizontalAlignment.CENTER,
                 VerticalAlignment.CENTER, null, false, null,
                 null));
-        row.add(new ExcelCell(data.getProjName(), null, null,
+        row.add(new ExcelCell(data.getProjApplicantDep(), null, null,
                 BorderStyle.THIN, HorizontalAlignment.CENTER,
                 VerticalAlignment.CENTER, null, false, null,
                 null));
