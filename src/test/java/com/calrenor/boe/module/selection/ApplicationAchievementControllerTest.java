@@ -62,4 +62,18 @@ class ApplicationAchievementControllerTest {
                 .param("applicationObjectId", ids[1]).param("signUpId", signUpId))
                 .andExpect(jsonPath("$.data[*].perfPeriodDesc", containsInAnyOrder("2023年度")));
     }
+
+    @Test
+    void aMemberWithoutSignUpKeepsOneRowPerResultOverRepeatedRefreshes() throws Exception {
+        String objectId = SelectionFixture.application(mvc)[1];
+        mvc.perform(put("/module/selection/application/editApplicationExplain").param("applicationObjectId", objectId)
+                .param("applicationExplain", "说明").param("achievementYears", "2024", "2025"));
+        for (int i = 0; i < 2; i++) {
+            mvc.perform(post("/module/selection/personalCenter/signUp/appraising/refreshMyAchievement").header("X-Account", "zhaoliu")
+                    .param("applicationObjectId", objectId)).andExpect(jsonPath("$.code").value(0));
+        }
+        mvc.perform(get("/module/selection/personalCenter/signUp/appraising/getMyAchievement").header("X-Account", "zhaoliu")
+                .param("applicationObjectId", objectId))
+                .andExpect(jsonPath("$.data[*].reviewRatingShortDesc", containsInAnyOrder("B+", "B")));
+    }
 }

@@ -42,6 +42,10 @@ class GroupPageControllerTest {
         mvc.perform(get("/module/selection/grouppage/formList").param("bizLineCode", "YWX01"))
                 .andExpect(jsonPath("$.data[?(@.basicFormId == 'JCBDLX01')].groupList[*].groupName", contains("基本信息", "事迹")))
                 .andExpect(jsonPath("$.data[?(@.basicFormId == 'JCBDLX02')].groupList", contains(empty())));
+        mvc.perform(get("/module/selection/grouppage/formList").param("bizLineCode", "YWX01").param("bizTypeCode", "YWLX03"))
+                .andExpect(jsonPath("$.data[*].basicFormId", contains("JCBDLX11", "JCBDLX12")));
+        mvc.perform(get("/module/selection/grouppage/formList").param("bizLineCode", "YWX01").param("basicFormType", "JCBDLX06"))
+                .andExpect(jsonPath("$.data[*].basicFormId", contains("JCBDLX06")));
     }
 
     @Test

@@ -171,8 +171,8 @@ public class GroupPageImpl implements GroupPageControllerProxy {
     public List<FormListResponse> formList(String bizLineCode, String basicFormType, String bizTypeCode) throws JsonException {
         BoeBasicFormCondition boeBasicFormCondition = new BoeBasicFormCondition();
         boeBasicFormCondition.setBizLineCode(bizLineCode);
-        boeBasicFormCondition.setBizTypeCode(basicFormType);
-        boeBasicFormCondition.setBasicFormType(bizTypeCode);
+        boeBasicFormCondition.setBizTypeCode(bizTypeCode);
+        boeBasicFormCondition.setBasicFormType(basicFormType);
         List<BoeBasicForm> list = basicFormService.list(boeBasicFormCondition, null);
         if (CollectionUtils.isEmpty(list)) {
             return Collections.EMPTY_LIST;

@@ -52,7 +52,7 @@ public class BoeApprIndividualAchievementServiceImpl extends DefaultService impl
         for (String emplId : emplIds) {
             for (BoeApprIndividualAchievement pooled : list(emplId)) {
                 if (!StringUtils.hasText(pooled.getSignUpId())) {
-                    super.delete(TABLE_CODE, pooled.getAchievementId());
+                    super.delete(TABLE_CODE, new String[]{pooled.getAchievementId()});
                 }
             }
         }
