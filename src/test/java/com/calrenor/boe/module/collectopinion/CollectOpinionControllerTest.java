@@ -77,6 +77,13 @@ class CollectOpinionControllerTest {
     }
 
     @Test
+    void aDraftWithoutOpinionsIsSaved() throws Exception {
+        mvc.perform(post("/collectOpinion/saveCollectOpinion").header("X-Account", "admin").contentType(MediaType.APPLICATION_JSON)
+                        .content("{\"orgId\":\"o001\",\"orgName\":\"集团党委\",\"title\":\"草稿\",\"isPublish\":0}"))
+                .andExpect(jsonPath("$.data.publishId").isNotEmpty());
+    }
+
+    @Test
     void acceptListNeedsTheOrg() throws Exception {
         mvc.perform(get("/collectOpinion/listAccept").header("X-Account", "admin"))
                 .andExpect(jsonPath("$.code").value(-1))

@@ -218,10 +218,12 @@ public class CollectOpinionControllerProxyImpl extends DefaultService implements
         List<OrgsData> orgs = saveCollectOpinionModel.getOrgs();
         List<UsersData> users = saveCollectOpinionModel.getUsers();
         List<OpinionsData> opinions = saveCollectOpinionModel.getOpinions();
-        List<String> opinionList = opinions.stream().map(item -> item.getOpinionContent()).distinct().collect(Collectors.toList());
+        List<String> opinionList = opinions == null ? new ArrayList<>() : opinions.stream().map(item -> item.getOpinionContent()).distinct().collect(Collectors.toList());
         Set<String> userSet = new HashSet<>();
-        for (OpinionsData opinion : opinions) {
-            userSet.addAll(opinion.getOpinionObjectNames());
+        for (OpinionsData opinion : opinions == null ? Collections.<OpinionsData>emptyList() : opinions) {
+            if (opinion.getOpinionObjectNames() != null) {
+                userSet.addAll(opinion.getOpinionObjectNames());
+            }
         }
         saveCollectOpinionModel.put("opinionNum", opinionList.size());
         saveCollectOpinionModel.put("opinionCounts", orgs == null ? 0 : orgs.size());
@@ -827,10 +829,13 @@ public class CollectOpinionControllerProxyImpl extends DefaultService implements
         GetCollectedOpinionModel param = new GetCollectedOpinionModel();
         param.setPublishId(publishId);
         GetCollectedOpinionResponse collectedOpinion = getCollectedOpinion(param);
-        final List<OpinionObjectData> opinionObject = collectedOpinion.getOpinionObject();
+        final List<OpinionObjectData> opinionObject = collectedOpinion.getOpinionObject() == null ? Collections.<OpinionObjectData>emptyList() : collectedOpinion.getOpinionObject();
         final Report report = generalReportService.getReport("collectOpinion", publishId);
         final String fileName = report.getTitle() + "意见征集汇总表.zip";
         String urlString = System.getProperty("java.io.tmpdir");
+        if (!urlString.endsWith(File.separator)) {
+            urlString = urlString + File.separator;
+        }
         String directory = urlString + System.currentTimeMillis();
         File folderFile = new File(directory);
         if (!folderFile.exists()) {
