@@ -32,4 +32,12 @@ class EventWaitControllerTest {
         mvc.perform(get("/module/event/info/getEventInfo").param("eventInfoId", e))
                 .andExpect(jsonPath("$.data.eventState").value("HDZT02")).andExpect(jsonPath("$.data.confirmOrgId").value("o002"));
     }
+
+    @Test
+    void anEventNotWaitingForConfirmationIsNotConfirmed() throws Exception {
+        String e = EventInfoControllerTest.createEvent(mvc, "HDCJLX02", "o003", "");
+        mvc.perform(get("/module/event/wait/confirmEventInfo").param("eventInfoId", e).param("confirmOrgId", "o002").param("confirmOrgName", "一总支"))
+                .andExpect(jsonPath("$.code").value(-1));
+        mvc.perform(get("/module/event/info/getEventInfo").param("eventInfoId", e)).andExpect(jsonPath("$.data.confirmOrgId").isEmpty());
+    }
 }

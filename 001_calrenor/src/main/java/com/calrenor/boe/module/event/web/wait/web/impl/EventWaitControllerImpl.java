@@ -17,6 +17,7 @@ import com.calrenor.kduck.web.exception.JsonException;
 import com.calrenor.pd.proxy.client.PdOrgProxyServiceChild;
 import com.calrenor.pd.proxy.client.dto.OrganiztionDto;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -38,7 +39,10 @@ public class EventWaitControllerImpl implements EventWaitControllerProxy {
 
     @Override
     public List<ListEventInfoResponse> listEventInfo(String orgId, String eventYear, String publishOrgName, String eventInfoName, String bizLineCode, Page page) throws JsonException {
-        OrganiztionDto org = orgProxyService.getOrg(orgId);
+        OrganiztionDto org = orgProxyService == null ? null : orgProxyService.getOrg(orgId);
+        if (org == null) {
+            return new ArrayList<>();
+        }
         String dataPath =org.getDataPath();
 
         Map<String, Object> objectMap = ParamMap.create("publishOrgPath", dataPath + "_").set("eventYear", eventYear).set("publishOrgName", publishOrgName)
@@ -54,6 +58,9 @@ public class EventWaitControllerImpl implements EventWaitControllerProxy {
     @Override
     public ConfirmEventInfoResponse confirmEventInfo(String eventInfoId, String confirmOrgId, String confirmOrgName) throws JsonException {
         BoeEventInfo boeEventInfo = infoService.get(eventInfoId);
+        if (!"HDZT05".equals(boeEventInfo.getEventState())) {
+            throw new JsonException("活动不是待确认状态");
+        }
         boeEventInfo.setEventState("HDZT02");
         boeEventInfo.setConfirmOrgId(confirmOrgId);
         boeEventInfo.setConfirmOrgName(confirmOrgName);
