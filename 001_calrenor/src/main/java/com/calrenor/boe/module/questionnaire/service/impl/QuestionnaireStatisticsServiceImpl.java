@@ -120,9 +120,9 @@ public class QuestionnaireStatisticsServiceImpl implements QuestionnaireStatisti
                 ValueMapList userInfo = getUserInfo(Lists.newArrayList(userIds));
                 if (!CollectionUtils.isEmpty(userInfo)) {
                     for (QuestionnaireResultDetail resultStatisticsBean : resultList) {
-                        // Matched on "userId". Each row scans the whole user list.
+                        // Matched on "userCode". Each row scans the whole user list.
                         ValueMap valueMap = userInfo.stream()
-                                .filter(info -> info.getValueAsString("userId").equals(resultStatisticsBean.getUserId()))
+                                .filter(info -> info.getValueAsString("userCode").equals(resultStatisticsBean.getUserId()))
                                 .findFirst().orElse(null);
                         if (valueMap != null) {
                             resultStatisticsBean.setUserName(valueMap.getValueAsString("userName"));
@@ -213,14 +213,14 @@ public class QuestionnaireStatisticsServiceImpl implements QuestionnaireStatisti
                        }
                    }
                    if(questionRowsA.size()>0){
-                       if(questionRowsA.size()>i){
+                       if(i>=0 && questionRowsA.size()>i){
                            userAnswers.add(questionRowsA.get(i));
                        }else{
                            userAnswers.add("");
                        }
                    }
                    if(questionRowsB.size()>0){
-                       if(questionRowsB.size()>i){
+                       if(i>=0 && questionRowsB.size()>i){
                            userAnswers.add(questionRowsB.get(i));
                        }else{
                            userAnswers.add("");
@@ -339,10 +339,12 @@ public class QuestionnaireStatisticsServiceImpl implements QuestionnaireStatisti
                     userOrgInfo.setGender(Integer.parseInt(uumUserInfo.getSex()));
                 }
                 // A birthday that does not parse leaves age unset. The row is still returned.
-                try {
-                    userOrgInfo.setAge(AgeUtil.getAge(sdf.parse(uumUserInfo.getBirthday())));
-                } catch (ParseException e) {
-                    e.printStackTrace();
+                if(uumUserInfo.getBirthday()!=null){
+                    try {
+                        userOrgInfo.setAge(AgeUtil.getAge(sdf.parse(uumUserInfo.getBirthday())));
+                    } catch (ParseException e) {
+                        e.printStackTrace();
+                    }
                 }
                 userOrgInfo.put("hrDuty",uumUserInfo.getDutyName());
                 userOrgInfo.put("expandFieldm",uumUserInfo.getbBandId());
@@ -400,7 +402,7 @@ public class QuestionnaireStatisticsServiceImpl implements QuestionnaireStatisti
             if (!CollectionUtils.isEmpty(userInfo)) {
                 for (ResultStatisticsBean resultStatisticsBean : resultList) {
                     ValueMap valueMap = userInfo.stream()
-                            .filter(info -> info.getValueAsString("userId").equals(resultStatisticsBean.getUserId()))
+                            .filter(info -> info.getValueAsString("userCode").equals(resultStatisticsBean.getUserId()))
                             .findFirst().orElse(null);
                     if (valueMap != null) {
                         resultStatisticsBean.setOrganizationId(valueMap.getValueAsString("orgId"));
