@@ -182,4 +182,39 @@ class QuestionnairePortalControllerTest {
             assertEquals("实践活动:1次[questiontable]0次;理论学习:5次[questiontable]5次", cells.get("10000003"));
         }
     }
+
+    @Test
+    void surveyObjectsAreListedWhenOneIsUnknownToTheProxies() throws Exception {
+        String id = JsonPath.read(call("admin", post("/questionnaire/addQuestionnaire").param("questionnaireName", UUID.randomUUID().toString())
+                .param("questionnaireType", "1").param("orgId", "o003")
+                .param("beginDateStr", "2026-01-01 00:00:00").param("endDateStr", "2099-12-31 00:00:00")), "$.data.questionnaireID");
+        call("admin", post("/questionnaire/addQuestionnaireSurveyObject").param("questionnaireID", id)
+                .param("surveyObjectType", "2").param("userIds", "10000002", "99999999"));
+        mvc.perform(get("/questionnaire/questionnaireSurveyObject").param("searchSurveyObjectType", "2")
+                        .param("searchQuestionnaireID", id).header("X-Account", "admin"))
+                .andExpect(jsonPath("$.data[*].userName", containsInAnyOrder("张三", null)));
+        call("admin", post("/questionnaire/addQuestionnaireSurveyObject").param("questionnaireID", id)
+                .param("surveyObjectType", "1").param("orgIds", "o004", "o999"));
+        mvc.perform(get("/questionnaire/questionnaireSurveyObject").param("searchSurveyObjectType", "1")
+                        .param("searchQuestionnaireID", id).header("X-Account", "admin"))
+                .andExpect(jsonPath("$.data[*].organizationName", containsInAnyOrder("第二党支部", null)));
+    }
+
+    @Test
+    void aTemplateTableQuestionWithoutABRowsIsRead() throws Exception {
+        String templateId = JsonPath.read(call("admin", post("/questionnaire/addQuestionnaireTemplate")
+                .param("templateName", UUID.randomUUID().toString()).param("templateType", "2").param("orgId", "o003")), "$.data.templateID");
+        call("admin", post("/questionnaire/questionnaireTemplateQuestion").param("templateID", templateId).param("questionName", "学习情况")
+                .param("questionType", "4").param("questionCols", "项目", "计划", "完成").param("questionRows", "理论学习", "实践活动"));
+        String question = JsonPath.read(call("admin", get("/questionnaire/templateQuestionGroup").param("searchTemplateID", templateId)), "$.data[0].questionID");
+        mvc.perform(get("/questionnaire/getQuestionnaireTemplateQuestion").param("id", question).header("X-Account", "admin"))
+                .andExpect(jsonPath("$.data.questionRows", contains("理论学习", "实践活动")));
+    }
+
+    @Test
+    void aTextQuestionWithoutOptionsIsNotMarkedAsHavingOptions() throws Exception {
+        mvc.perform(get("/questionnaire/openQuestionnaire").param("questionnaireID", publishedQuestionnaire(UUID.randomUUID().toString()))
+                        .header("X-Account", "zhangsan"))
+                .andExpect(jsonPath("$.data.questionList[1].isOption").value(0));
+    }
 }

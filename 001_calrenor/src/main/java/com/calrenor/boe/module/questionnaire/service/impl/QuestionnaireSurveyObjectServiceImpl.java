@@ -150,7 +150,7 @@ public class QuestionnaireSurveyObjectServiceImpl implements QuestionnaireSurvey
                 uQuery.setUserCodes( userCodes );
                 uQuery.setBizLineCode( bizLineCode);
                 ValueMapList valueMaps = pdUserProxyServiceChild.listOrganizationUser(uQuery, null);
-                ValueMap userMap = (ValueMap) (valueMaps.get(0));
+                ValueMap userMap = valueMaps.isEmpty() ? null : (ValueMap) (valueMaps.get(0));
                 if(userMap!=null){
                     bean.setName(userMap.getValueAsString( "userName"));
                     OrganiztionDto userOrg = pdUserProxyServiceChild.getUserOrg( userMap.getValueAsString( "userId"));
@@ -170,6 +170,9 @@ public class QuestionnaireSurveyObjectServiceImpl implements QuestionnaireSurvey
                 if(bean.getDutyCodes()!=null)
                     codes = bean.getDutyCodes().split(",");
                 OrganiztionDto organization = pdOrgProxyServiceChild.getOrg(bean.getSurveyObjectId());
+                if(organization == null){
+                    continue;
+                }
                 String parentId = organization.getParentId();
                 OrganiztionDto parentOrg = null;
                 // The parent name stays null when the org has no parent id or the parent lookup
