@@ -147,6 +147,17 @@ class QuestionnaireControllerTest {
     }
 
     @Test
+    void aBlankOptionRowIsSkippedInAScoredTemplate() throws Exception {
+        String templateId = JsonPath.read(call(post("/questionnaire/addQuestionnaireTemplate")
+                .param("templateName", UUID.randomUUID().toString()).param("templateType", "3").param("orgId", "o003")), "$.data.templateID");
+        call(post("/questionnaire/questionnaireTemplateQuestion").param("templateID", templateId).param("questionName", "得分")
+                .param("questionType", "1").param("templateOptionList[0].optionInfo", "").param("templateOptionList[1].optionInfo", "5"));
+        String questionId = JsonPath.read(call(get("/questionnaire/templateQuestionGroup").param("searchTemplateID", templateId)), "$.data[0].questionID");
+        mvc.perform(get("/questionnaire/getQuestionnaireTemplateQuestion").param("id", questionId).header("X-Account", "admin"))
+                .andExpect(jsonPath("$.data.templateOptionList[*].optionScore", contains(5.0)));
+    }
+
+    @Test
     void launchingNeedsTheDefaultActivityTemplateAndReturnsTheLinkedQuestionnaireAfterwards() throws Exception {
         String entityId = UUID.randomUUID().toString();
         mvc.perform(put("/questionnaire/launchQuestionnaire").param("entityType", "meeting").param("entityId", entityId).header("X-Account", "admin"))

@@ -325,10 +325,13 @@ public class QuestionnaireControllerProxyImpl extends DefaultService implements 
             query.setQuestionnaireId(id);
             List<QuestionnaireResult> resultList = questionnaireService.listQuestionnaireResult(query);
             if(resultList != null && !resultList.isEmpty()){
-                // A failed copy is ignored, and the deletes below still run.
+                // A failed copy stops the work here, so the old results and details are kept.
                 try {
                     questionnaireService.addQuestionnaireResultList(resultList.toArray(new QuestionnaireResult[0]));
-                }catch (Exception e){ }
+                }catch (Exception e){
+                    logger.error("问卷结果备份失败：qid: " + id, e);
+                    return;
+                }
             }
             QuestionnaireResultDetailQuery detailQuery = new QuestionnaireResultDetailQuery();
             detailQuery.setSearchQuesionnaireResultIds(idList.toArray(new String[0]));
@@ -336,7 +339,10 @@ public class QuestionnaireControllerProxyImpl extends DefaultService implements 
             if(detailList != null && !detailList.isEmpty()){
                 try {
                     questionnaireService.addQuestionnaireResultDetailList(detailList.toArray(new QuestionnaireResultDetail[0]));
-                }catch (Exception e){ }
+                }catch (Exception e){
+                    logger.error("问卷结果明细备份失败：qid: " + id, e);
+                    return;
+                }
             }
             questionnaireService.deleteResultDetailByResultId(idList.toArray(new String[0]));
             questionnaireService.deleteResultDetailTempByResultId(idList.toArray(new String[0]));
@@ -1479,7 +1485,7 @@ public class QuestionnaireControllerProxyImpl extends DefaultService implements 
             // result, otherwise the rounded per-question mean.
             if (count == 0) {
                 result.setAvgScore("-1");
-            } else if (daoData.getEndDate().before(now)) {
+            } else if (daoData.getEndDate() != null && daoData.getEndDate().before(now)) {
 
                 List<QuestionnaireResult> resultDetails = resultMap.get(daoData.getQuestionnaireId());
                 if (resultDetails == null || resultDetails.isEmpty() ) {
@@ -2573,10 +2579,10 @@ public class QuestionnaireControllerProxyImpl extends DefaultService implements 
                 for (int i = 0; i < questionnaireTemplateQuestion.getTemplateOptionList().size(); i++) {
                     QuestionnaireTemplateOption option = questionnaireTemplateQuestion.getTemplateOptionList().get(i);
                     option.setOptionOrder(new Character((char) (65 + i)).toString());
-                    if (score) {
-                        option.setOptionScore(Double.valueOf(option.getOptionInfo()));
-                    }
                     if (option.getOptionInfo() != null && !"".equals(option.getOptionInfo())) {
+                        if (score) {
+                            option.setOptionScore(Double.valueOf(option.getOptionInfo()));
+                        }
                         if (option.getOptionId() != null && !"".equals(option.getOptionId())) {
                             questionnaireTemplateOptionService.updateQuestionnaireTemplateOption(option);
                         } else {
