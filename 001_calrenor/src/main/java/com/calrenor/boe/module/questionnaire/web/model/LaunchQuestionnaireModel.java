@@ -39,6 +39,7 @@ public class LaunchQuestionnaireModel extends ValueMap {
 		super.setValue(ENTITY_ID, entityId);
 		super.setValue(ENTITY_TYPE, entityType);
 		super.setValue(NAME, name);
+		super.setValue(USER_CODES, userIds);
 	}
 
 	/**
