@@ -214,7 +214,7 @@ public class ReviewGlobalControllerImpl extends DefaultService implements Review
 			// Leader fields are overwritten only when exactly one PSSF01 member is submitted.
 			// Otherwise they keep whatever the model mapped.
 			if(!ObjectUtils.isEmpty(membersData) && membersData.size() == 1){
-				boeReviewTeam.setTeamLeaderId(membersData.get(0).getMemberUserId());
+				boeReviewTeam.setTeamLeaderId(membersData.get(0).getMemberUserCode());
 				boeReviewTeam.setTeamLeaderCode(membersData.get(0).getMemberUserCode());
 				boeReviewTeam.setTeamLeaderName(membersData.get(0).getMemberUserName());
 			}
