@@ -64,6 +64,18 @@ class SelectDelegateControllerTest {
     }
 
     @Test
+    void anEditedSelectionShowsItsNewBusinessName() throws Exception {
+        String title = UUID.randomUUID().toString();
+        String publishId = publish(title);
+        call(post("/selectDelegate/saveReport").contentType(MediaType.APPLICATION_JSON)
+                .content("{\"publishId\":\"" + publishId + "\",\"title\":\"" + title + "\",\"startDate\":\"2026-01-01 00:00:00\","
+                        + "\"endDate\":\"2099-12-31 00:00:00\",\"planNum\":3,\"bizName\":\"换届\",\"isPublish\":0,"
+                        + "\"scopes\":[{\"orgId\":\"o003\",\"orgName\":\"第一党支部\",\"allocationNum\":2}]}"));
+        mvc.perform(get("/selectDelegate/listReport").param("orgId", "o001").param("title", title).header("X-Account", "admin"))
+                .andExpect(jsonPath("$.data[0].bizName").value("换届"));
+    }
+
+    @Test
     void theSelectedRatioCountsMinoritiesAndWomenAndTheListShowsAges() throws Exception {
         String publishId = publish(UUID.randomUUID().toString(), "o004", "第二党支部");
         String scopeId = JsonPath.read(call(get("/selectDelegate/listReportList").param("publishId", publishId)), "$.data[0].scopeId");

@@ -175,6 +175,7 @@ public class SelectDelegateControllerProxyImpl implements SelectDelegateControll
             report.setReportDesc(saveReportModel.getReportDesc());
             report.setPlanNum(saveReportModel.getPlanNum());
             report.setTitle(saveReportModel.getTitle());
+            ExtParamUtil.handleValueToExt(saveReportModel, report, ConstantSelectDelegate.EXT_PARAMS);
             try {
                 report.setBusinessInfo(objectMapper.writeValueAsString(saveReportModel));
             } catch (JsonProcessingException e) {
@@ -1797,7 +1798,7 @@ public class SelectDelegateControllerProxyImpl implements SelectDelegateControll
 
         data.setNoBlGjldgbdb(noBlGjldgbdb);
         data.setNoBlGjldgbdbPct(countDivide(noBlGjldgbdb * 100, orgPartyNum, 0).toString());
-        data.setAvgAge(countDivide(totalAge, orgPartyNum, 0).intValue());
+        data.setAvgAge(countDivide(totalAge, size, 0).intValue());
         data.setMaxAge(maxAge);
         data.setMinAge(minAge);
         data.setUserCount(orgPartyNum);
@@ -1867,7 +1868,7 @@ public class SelectDelegateControllerProxyImpl implements SelectDelegateControll
 
             ValueMap result = new ValueMap();
 
-            String publishIds[] = reports.stream().map(item -> item.getPublishId()).toArray(String[]::new);
+            String publishIds[] = new String[]{report.getPublishId()};
             ReportScopeCondition condition = new ReportScopeCondition();
             condition.setPublishIds(publishIds);
             List<ReportScope> reportScopes = generalReportService.listReportScope("delegate", condition);
