@@ -21,7 +21,7 @@ public class ListApplicationQuery implements QueryCreator {
     public QuerySupport createQuery(Map<String, Object> paramMap, BeanDefDepository beanDefDepository) {
         BeanEntityDef beaDef = beanDefDepository.getEntityDef("boe_application_info");
         // syncTimeStart and syncTimeEnd bound sync_time inclusively, so a row synced exactly at
-        // either bound is returned. publisher_id uses CONTAINS, so part of an id also matches.
+        // either bound is returned. publisher_id uses EQUALS, so only the whole id matches.
         SelectBuilder selectBuilder = new SelectBuilder(beaDef, paramMap);
 
         // 单个查询
@@ -33,7 +33,7 @@ public class ListApplicationQuery implements QueryCreator {
                 .and("biz_line_code", ConditionBuilder.ConditionType.EQUALS, "bizLineCode")
                 .and("biz_type_code", ConditionBuilder.ConditionType.EQUALS, "bizTypeCode")
                 .and("application_info_id", ConditionBuilder.ConditionType.EQUALS, "applicationInfoId")
-                .and("publisher_id", ConditionBuilder.ConditionType.CONTAINS, "publisherId")
+                .and("publisher_id", ConditionBuilder.ConditionType.EQUALS, "publisherId")
                 .and("publisher_name", ConditionBuilder.ConditionType.CONTAINS, "publisherName")
                 .and("sync_time", ConditionBuilder.ConditionType.GREATER_OR_EQUALS, "syncTimeStart")
                 .and("sync_time", ConditionBuilder.ConditionType.LESS_OR_EQUALS, "syncTimeEnd")
