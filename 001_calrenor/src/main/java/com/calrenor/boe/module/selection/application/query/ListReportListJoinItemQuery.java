@@ -9,6 +9,7 @@ import com.calrenor.kduck.dao.sqlbuilder.SelectBuilder;
 import com.calrenor.kduck.dao.sqlbuilder.SelectConditionBuilder;
 import com.calrenor.kduck.utils.BeanDefUtils;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import org.springframework.stereotype.Component;
@@ -41,7 +42,9 @@ public class ListReportListJoinItemQuery implements QueryCreator {
         }else {
             typeTab = (String) paramMap.get("typeTab");
         }
-        SelectBuilder selectBuilder = new SelectBuilder(paramMap);
+        Map<String, Object> queryParamMap = new HashMap<>(paramMap);
+        queryParamMap.put("itemFixedReportState", "JLSBZT03");
+        SelectBuilder selectBuilder = new SelectBuilder(queryParamMap);
         selectBuilder.bindFields("t", BeanDefUtils.excludeField(brlDef.getFieldList(), "modifyState"))
                 .bindFields("a", BeanDefUtils.includeField(itemDef.getFieldList()));
         selectBuilder.from("t", brlDef).leftJoinOn("a", itemDef, "reportListId");
@@ -85,7 +88,7 @@ public class ListReportListJoinItemQuery implements QueryCreator {
         SelectConditionBuilder where = selectBuilder.where();
         where.and("t.application_object_id",ConditionBuilder.ConditionType.EQUALS, "applicationObjectId")
                 .and("t.report_org_id", ConditionBuilder.ConditionType.IN, "reportOrgIds")
-                .and("a.report_state", ConditionBuilder.ConditionType.EQUALS, "JLSBZT03")
+                .and("a.report_state", ConditionBuilder.ConditionType.EQUALS, "itemFixedReportState")
                 .and("a.report_state", ConditionBuilder.ConditionType.IN, "reportStates")
                 .and("t.report_state",ConditionBuilder.ConditionType.EQUALS, "reportState")
                 .and("b.is_sign_up",ConditionBuilder.ConditionType.EQUALS, "isSignUp")
