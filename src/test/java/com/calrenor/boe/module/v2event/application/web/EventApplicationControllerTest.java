@@ -224,6 +224,15 @@ class EventApplicationControllerTest {
     }
 
     @Test
+    void theOrgsApplicationsAreFilteredByThePublishingOrgsName() throws Exception {
+        mvc.perform(addApplication("活动33A", "YWX01", "o003", "o004").param("publishOrgName", "一支部"));
+        String id = jdbc.queryForObject("select application_info_id from boe_event_application_info where application_name='活动33A'", String.class);
+        mvc.perform(put("/module/v2event/application/publishReportRequest").header("X-Account", "admin").param("applicationInfoId", id).param("joinOrgId", "o003"));
+        mvc.perform(get("/module/v2event/application/listOrgApplication").param("joinOrgId", "o004").param("publishOrgName", "一支部").param("applicationName", "活动33"))
+                .andExpect(jsonPath("$.data[*].applicationInfoId").value(contains(id)));
+    }
+
+    @Test
     void theSignUpsOnTheOrgsListAreFlaggedInBothSignUpLists() throws Exception {
         String[] items = publishedEventOfO002("活动25C");
         String individual = signUp("zhangsan", "Individual", items[0], "o003", "张三");

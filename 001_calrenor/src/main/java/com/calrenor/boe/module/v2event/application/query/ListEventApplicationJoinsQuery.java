@@ -34,7 +34,7 @@ public class ListEventApplicationJoinsQuery implements QueryCreator {
 
         select.where().and("ajs.publish_state", EQUALS, "publishState")
                 .and("ajs.join_org_id", EQUALS, "joinOrgId")
-                .and("ajs.join_org_name", CONTAINS, "publishOrgName")
+                .and("ai.publish_org_name", CONTAINS, "publishOrgName")
                 .and("ajs.scope_publish_state", EQUALS, "scopePublishState")
                 .and("ai.application_info_id", EQUALS, "applicationInfoId")
                 .and("ai.info_state", IN, "infoStates")
