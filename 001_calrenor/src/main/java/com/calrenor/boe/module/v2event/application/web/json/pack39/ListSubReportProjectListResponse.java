@@ -181,7 +181,7 @@ public class ListSubReportProjectListResponse {
 
     /**
      * This leaves every field null. Until setListItemId and setReportListId are called, their
-     * getters throw.
+     * getters return null.
      */
     public ListSubReportProjectListResponse() {
     }
@@ -276,14 +276,13 @@ public class ListSubReportProjectListResponse {
     }
 
     /**
-     * Unlike the other getters, this one throws a RuntimeException when listItemId is null instead
-     * of returning null. Any code that reads this object through its getters, such as a
-     * bean-to-JSON mapper, fails on an instance whose setter was never called. Set this field
-     * before the object is read.
+     * Like the other getters, this one returns null when listItemId is null. Any code that reads
+     * this object through its getters, such as a bean-to-JSON mapper, sees null on an instance
+     * whose setter was never called.
      */
     public String getListItemId() {
         if (listItemId == null) {
-            throw new RuntimeException("listItemId不能为null");
+            return null;
         }
         return listItemId;
     }
@@ -293,12 +292,11 @@ public class ListSubReportProjectListResponse {
     }
 
     /**
-     * Same rule as getListItemId. A null reportListId makes this getter throw, so every built
-     * instance must have it set before it is read.
+     * Same rule as getListItemId. A null reportListId makes this getter return null.
      */
     public String getReportListId() {
         if (reportListId == null) {
-            throw new RuntimeException("reportListId不能为null");
+            return null;
         }
         return reportListId;
     }
