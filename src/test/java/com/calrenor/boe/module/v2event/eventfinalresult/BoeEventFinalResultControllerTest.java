@@ -40,4 +40,12 @@ class BoeEventFinalResultControllerTest {
         mvc.perform(get("/module/v2event/listBoeEventFinalResult").param("applicationObjectId", "fao1").param("formType", "JCBDLX99"))
                 .andExpect(jsonPath("$.data.length()").value(0));
     }
+
+    @Test
+    void aPersonalResultCarriesTheEmployeeNumberAsUserCode() throws Exception {
+        jdbc.update("insert into boe_event_individual_sign_up(sign_up_id, user_id, user_name, employee_number) values ('fs3','u002','张三','10000002')");
+        jdbc.update("insert into boe_event_final_result(result_item_id, application_object_id, sign_up_id, recommend_order_num) values ('fr3','fao3','fs3',1)");
+        mvc.perform(get("/module/v2event/listBoeEventFinalResult").param("applicationObjectId", "fao3").param("formType", "JCBDLX11"))
+                .andExpect(jsonPath("$.data[0].userCode").value("10000002"));
+    }
 }

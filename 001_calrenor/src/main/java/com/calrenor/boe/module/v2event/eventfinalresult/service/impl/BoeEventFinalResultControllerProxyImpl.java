@@ -156,7 +156,7 @@ public class BoeEventFinalResultControllerProxyImpl implements BoeEventFinalResu
                 // BOE_EVENT_INDIVIDUAL_SIGN_UP中需要的属性
                 entryResultsUser.setGender(valueMap.getValueAsString("gender"));
                 entryResultsUser.setUserId(valueMap.getValueAsString("userId"));
-                entryResultsUser.setUserCode(valueMap.getValueAsString("userId"));
+                entryResultsUser.setUserCode(valueMap.getValueAsString("employeeNumber"));
                 entryResultsUser.setUserName(valueMap.getValueAsString("userName"));
             } else if (JCBDLX12.equals(formType)) {
                 // BOE_EVENT_GROUP_SIGN_UP中需要的属性
