@@ -546,6 +546,10 @@ public class EventPersonalCenterControllerImpl extends DefaultService implements
 
 	@Override
 	public EditIndividualSignUpResponse editIndividualSignUp(EditIndividualSignUpModel editIndividualSignUpModel) throws JsonException {
+		BoeEventIndividualSignUp existingSignUp = boeApprIndividualSignUpService.get(editIndividualSignUpModel.getSignUpId());
+		if (existingSignUp == null || !AuthUserHolder.getAuthUser().getUserId().equals(existingSignUp.getFillInUserId())) {
+			return null;
+		}
 		BoeEventIndividualSignUp boeApprIndividualSignUp = new BoeEventIndividualSignUp();
 		BeanUtils.copyProperties(editIndividualSignUpModel, boeApprIndividualSignUp);
 		boeApprIndividualSignUp.setIsSignUp("1");
@@ -605,6 +609,10 @@ public class EventPersonalCenterControllerImpl extends DefaultService implements
 
 	@Override
 	public EditGroupSignUpResponse editGroupSignUp(EditGroupSignUpModel editGroupSignUpModel) throws JsonException {
+		BoeEventGroupSignUp existingSignUp = boeApprGroupSignUpService.get(editGroupSignUpModel.getSignUpId());
+		if (existingSignUp == null || !AuthUserHolder.getAuthUser().getUserId().equals(existingSignUp.getFillInUserId())) {
+			return null;
+		}
 		BoeEventGroupSignUp boeApprGroupSignUp = BeanMapUtils.toBean(editGroupSignUpModel, BoeEventGroupSignUp.class);
 		boeApprGroupSignUp.setAttachmentGroupId(editGroupSignUpModel.getAttachmentGroupId());
 		boeApprGroupSignUp.setIsSignUp("1");
