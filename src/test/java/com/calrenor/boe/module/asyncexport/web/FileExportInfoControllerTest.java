@@ -1,5 +1,6 @@
 package com.calrenor.boe.module.asyncexport.web;
 
+import static org.hamcrest.Matchers.contains;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.put;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
@@ -41,6 +42,14 @@ class FileExportInfoControllerTest {
         mvc.perform(get("/module/fileExportInfo").param("operateUserId", "eu1").param("startExportStartTime", "2024-03-01"))
                 .andExpect(jsonPath("$.data.length()").value(1))
                 .andExpect(jsonPath("$.data[0].exportInfoId").value("e2"));
+    }
+
+    @Test
+    void listFiltersByTheGivenIds() throws Exception {
+        export("e7", "eu4", "2024-01-01 00:00:00", 0);
+        export("e8", "eu4", "2024-01-02 00:00:00", 0);
+        mvc.perform(get("/module/fileExportInfo").param("operateUserId", "eu4").param("exportInfoIds", "e7"))
+                .andExpect(jsonPath("$.data[*].exportInfoId", contains("e7")));
     }
 
     @Test

@@ -30,6 +30,7 @@ public class FileExportInfoApplicationServiceImpl implements FileExportInfoAppli
                                                    Date endLastDownloadTime, String lastDownloadUserName) {
         FileExportInfo paramMap = new FileExportInfo();
         paramMap.setExportInfoId(exportInfoId);
+        paramMap.put("exportInfoIds", exportInfoIds);
         paramMap.put("startExportStartTime", startExportStartTIme);
         paramMap.put("endExportStartTime", endExportStartTime);
         paramMap.put("startExportEndTime", startExportEndTime);
