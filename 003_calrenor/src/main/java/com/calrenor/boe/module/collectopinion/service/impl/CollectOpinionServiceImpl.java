@@ -142,6 +142,9 @@ public class CollectOpinionServiceImpl extends DefaultService implements Collect
 			List<String> collect = list.stream().map(item -> item.getObjectId()).collect(Collectors.toList());
 			throw new RuntimeException("返回多条数据：objectIds: "+String.join(",",collect));
 		}
+		if (list.isEmpty()){
+			return null;
+		}
 		return list.get(0);
 	}
 
@@ -152,6 +155,9 @@ public class CollectOpinionServiceImpl extends DefaultService implements Collect
 		if (list.size()>1){
 			List<String> collect = list.stream().map(item -> item.getObjectId()).collect(Collectors.toList());
 			throw new RuntimeException("返回多条数据：objectIds: "+String.join(",",collect));
+		}
+		if (list.isEmpty()){
+			return null;
 		}
 		CollectedObject collectedObject = list.get(0);
 		// Copies type-specific fields onto the returned object under plain keys; any other type is
