@@ -70,6 +70,13 @@ class Demo2ControllerTest {
     }
 
     @Test
+    void noTitleListsAllRows() throws Exception {
+        add(UUID.randomUUID().toString());
+        mvc.perform(get("/module/demo2/listByPage"))
+                .andExpect(jsonPath("$.page.count", greaterThanOrEqualTo(1)));
+    }
+
+    @Test
     void titleIsBoundAsAParameterNotPasted() throws Exception {
         String title = "x' OR '1'='1 " + UUID.randomUUID();
         add(title);

@@ -64,7 +64,7 @@ public class Demo2Controller {
     @ApiParamRequest({
             @ApiField(name = "dataTitle", value = "查询标题", paramType = "query"),
     })
-    public JsonObject list(@RequestParam(name = "dataTitle") String dataTitle, @ApiIgnore Page page) {
+    public JsonObject list(@RequestParam(name = "dataTitle", required = false) String dataTitle, @ApiIgnore Page page) {
         try {
             List<ListResponse> jsonValue = demo2ControllerProxy.list(dataTitle, page);
             return new JsonPageObject(page, jsonValue);
