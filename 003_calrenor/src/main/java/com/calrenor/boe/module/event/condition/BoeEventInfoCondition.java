@@ -15,6 +15,7 @@ public class BoeEventInfoCondition extends BaseCondition {
     @Condition(fieldName = "event_info_id", value = ConditionType.EQUALS)
     private String eventInfoId;
 
+    @Condition(fieldName = "biz_line_code", value = ConditionType.EQUALS)
     private String bizLineCode;
 
     @Condition(fieldName = "event_type", value = ConditionType.EQUALS)
