@@ -26,7 +26,7 @@ class ExportFileRecordControllerTest {
                 + " ('r1','f1','1','名单.xlsx','u003'),('r2','f2','1','名单2.xlsx','u003'),('r3','f3','1','名单.xlsx','u002')");
         mvc.perform(get("/module/export/listExportFileRecord").param("fileName", "名单").header("X-Account", "lisi"))
                 .andExpect(jsonPath("$.data.length()").value(2));
-        mvc.perform(get("/module/export/deleteExportFileRecord").param("fileRecordId", "r1"));
+        mvc.perform(get("/module/export/deleteExportFileRecord").param("fileRecordId", "r1").header("X-Account", "lisi"));
         mvc.perform(get("/module/export/listExportFileRecord").header("X-Account", "lisi"))
                 .andExpect(jsonPath("$.data.length()").value(1))
                 .andExpect(jsonPath("$.data[0].fileRecordId").value("r2"));

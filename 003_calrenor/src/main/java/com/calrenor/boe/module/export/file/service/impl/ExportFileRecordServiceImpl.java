@@ -74,6 +74,9 @@ public class ExportFileRecordServiceImpl extends DefaultService implements Expor
         ExportFileRecord fileRecord = super.getForBean("export_file_record", fileRecordId, ExportFileRecord::new);
         //记录存在时才删除
         if (null != fileRecord){
+            if (fileType.equals("user") && !AuthUserHolder.getAuthUser().getUserId().equals(fileRecord.getCreateUserId())) {
+                throw new RuntimeException("无权删除该文件记录");
+            }
             //删除export_file_record表文件
             super.delete("export_file_record", new String[]{fileRecordId});
 
