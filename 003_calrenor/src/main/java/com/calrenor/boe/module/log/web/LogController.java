@@ -42,9 +42,9 @@ public class LogController {
             @ApiField(name = "businessId", value = "业务主键", paramType = "query"),
             @ApiField(name = "isPage", value = "分页是否生效:1生效，0不生效，默认生效" ,paramType = "query")})
     public JsonObject getRewardUserOrOrg(String logGroup, String businessId, String isPage, @ApiIgnore Page page) {
-        // Paging stays on only when isPage is given and is not "0"; a missing isPage also turns it
-        // off. A page size of -1 marks the list as unpaged.
-        if (isPage == null || "0".equals(isPage)) {
+        // Paging stays on unless isPage is "0"; a missing isPage keeps it on.
+        // A page size of -1 marks the list as unpaged.
+        if ("0".equals(isPage)) {
             page.setPageSize(-1);
         }
         List<LogInfo> logInfos = logService.list(logGroup, businessId, page);
