@@ -160,7 +160,7 @@ public class QuestionnaireBasicDaoImpl extends DefaultService implements Questio
         SelectBuilder builder = new SelectBuilder(k_q_resultE, queryMaps);
         builder.where()
                 .and("QUESTIONNAIRE_ID", ConditionBuilder.ConditionType.EQUALS, "searchQuestionnaireID")
-                .and("QUESTIONNAIRE_ID", ConditionBuilder.ConditionType.IN, "searchQuestionnaireIDs")
+                .and("QUESTIONNAIRE_ID", ConditionBuilder.ConditionType.IN, "searchQuestionnaireIds")
                 .and("SUBMIT_STATE", ConditionBuilder.ConditionType.EQUALS, "searchSubmitState")
                 .and("USER_ID", ConditionBuilder.ConditionType.IN, "searchUserIDs");
         // Raw rows are read instead of beans so they can be grouped by questionnaire below.
@@ -216,8 +216,8 @@ public class QuestionnaireBasicDaoImpl extends DefaultService implements Questio
 
         SelectBuilder builder=new SelectBuilder(queryMap);
         builder.bindFields("R", BeanDefUtils.includeField(k_q_resultE.getFieldList(),"userId","submitState"));
-        builder.where()
-                 .and("USER_ID", ConditionBuilder.ConditionType.NOT_IN, "searchQuestionnaireIDs");
+        builder.from("R", k_q_resultE).where()
+                 .and("QUESTIONNAIRE_ID", ConditionBuilder.ConditionType.IN, "searchQuestionnaireIds");
         ValueMapList list = super.list(builder.build());
         if(CollectionUtils.isEmpty(list)){
             return Collections.emptyList();
