@@ -71,13 +71,14 @@ public class QuestionnaireOptionDaoImpl extends DefaultService implements Questi
         BeanEntityDef questionBeanDef = super.getEntityDef("K_Q_QUESTION");
         BeanEntityDef optionBeanDef = super.getEntityDef("K_Q_OPTION");
         SelectBuilder selectBuilder = new SelectBuilder(ParamMap.create("optionID",optionID).toMap());
-        selectBuilder.bindFields("kqq", BeanDefUtils.includeField(questionBeanDef.getFieldList(),
+        selectBuilder.bindFields("kqo", BeanDefUtils.includeField(optionBeanDef.getFieldList(),
                 "optionId", "optionOrder", "optionInfo", "optionScore",  "isOtherWrite",
                 "otherWriteB", "optionPerson", "optionRate", "questionId"))
-                .bindFields("kqo", BeanDefUtils.includeField(optionBeanDef.getFieldList(),
+                .bindFields("kqq", BeanDefUtils.includeField(questionBeanDef.getFieldList(),
                         "questionName", "questionOrder", "questionGroup", "wordNum",
                         "createUser", "createDate", "questionnaireId"));
-        selectBuilder.from("kqq",questionBeanDef).innerJoinOn("kqo",optionBeanDef, "questionId");
+        selectBuilder.from("kqq",questionBeanDef).innerJoinOn("kqo",optionBeanDef, "questionId")
+                .where().and("kqo.OPTION_ID", ConditionType.EQUALS, "optionID");
 
         List<QuestionnaireOption> questionnaireOptionList = super.listForBean(selectBuilder.build(), QuestionnaireOption::new);
         if (CollectionUtils.isEmpty(questionnaireOptionList)){
