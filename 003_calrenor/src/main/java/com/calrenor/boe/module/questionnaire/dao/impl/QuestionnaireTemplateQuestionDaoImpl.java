@@ -59,7 +59,7 @@ public class QuestionnaireTemplateQuestionDaoImpl extends DefaultService impleme
         .and("QUESTION_ORDER", ConditionType.EQUALS, "searchQuestionOrder")
         .and("CREATE_USER", ConditionType.EQUALS, "searchCreateUser")
         .and("TEMPLATE_ID", ConditionType.EQUALS, "searchTemplateID")
-        .and("QUESTION_ORDER", ConditionType.GREATER, "searchEqOrGreaderOrderNum")
+        .and("QUESTION_ORDER", ConditionType.GREATER_OR_EQUALS, "searchEqOrGreaderOrderNum")
         .and("GROUP_ID", ConditionType.IN, "searchGroupIDs")
         .and("IS_REQUIRE", ConditionType.EQUALS, "isRequire");
 		builder.orderBy()
