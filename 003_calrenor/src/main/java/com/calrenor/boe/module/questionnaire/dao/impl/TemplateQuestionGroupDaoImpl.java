@@ -51,7 +51,7 @@ public class TemplateQuestionGroupDaoImpl extends DefaultService implements Temp
 		builder.where()
         .and("GROUP_NAME", ConditionType.CONTAINS, "searchGroupName")
         .and("GROUP_NAME", ConditionType.EQUALS, "searchFullGroupName")
-        .and("TEMPLATE_ID", ConditionType.CONTAINS, "searchTemplateID");
+        .and("TEMPLATE_ID", ConditionType.EQUALS, "searchTemplateID");
 		builder.orderBy().asc("GROUP_NAME");
 		return super.listForBean(builder.build(), TemplateQuestionGroup::new);
 	}
