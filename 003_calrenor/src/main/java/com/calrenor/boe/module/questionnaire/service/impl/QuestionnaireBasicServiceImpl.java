@@ -158,7 +158,7 @@ public class QuestionnaireBasicServiceImpl implements QuestionnaireBasicService 
                 q.setOptionInfo(null);
                 q.setOptionList(optionMap.get(q.getQuestionId()));
                 if (q.getQuestionType() == 3) {
-                    if (optionMap.containsKey(q.getQuestionId())) {
+                    if (!optionMap.get(q.getQuestionId()).isEmpty()) {
                         q.setIsOption(1);
                     } else {
                         q.setIsOption(0);
