@@ -61,6 +61,7 @@ public class QuestionnaireTemplateQuestionServiceImpl implements QuestionnaireTe
         return forBean.getQuestionOrder() + 1;
     }
     @Override
+    @Transactional
     public void addQuestionnaireTemplateQuestion(QuestionnaireTemplateQuestion questionnaireTemplateQuestion) {
         // The order is set before the insert so the row is stored with it.
         questionnaireTemplateQuestion.setQuestionOrder(getMaxNum(questionnaireTemplateQuestion.getTemplateId()));
@@ -155,8 +156,8 @@ public class QuestionnaireTemplateQuestionServiceImpl implements QuestionnaireTe
             // "A[questiontable]" reads back as {"A"}.
             questionnaireQuestion.setQuestionCols(questionnaireQuestionTable.getQuestionCols().split("\\[questiontable\\]"));
             questionnaireQuestion.setQuestionRows(questionnaireQuestionTable.getQuestionRows().split("\\[questiontable\\]"));
-            questionnaireQuestion.setQuestionRowsA(questionnaireQuestionTable.getQuestionRowsA().split("\\[questiontable\\]"));
-            questionnaireQuestion.setQuestionRowsB(questionnaireQuestionTable.getQuestionRowsB().split("\\[questiontable\\]"));
+            questionnaireQuestion.setQuestionRowsA(questionnaireQuestionTable.getQuestionRowsA() == null ? null : questionnaireQuestionTable.getQuestionRowsA().split("\\[questiontable\\]"));
+            questionnaireQuestion.setQuestionRowsB(questionnaireQuestionTable.getQuestionRowsB() == null ? null : questionnaireQuestionTable.getQuestionRowsB().split("\\[questiontable\\]"));
         }else if (questionnaireQuestion.getQuestionType() != null && questionnaireQuestion.getQuestionType().intValue() == 5){
             QuestionnaireTemplateQuestionScore questionnaireQuestionScore = questionnaireTemplateQuestionDao.getQuestionnaireQuestionScore(id);
             questionnaireQuestion.setHighDesc(questionnaireQuestionScore.getHighDesc());
