@@ -176,7 +176,7 @@ public class QuestionnaireTemplateServiceImpl implements QuestionnaireTemplateSe
             q.setOptionInfo(null);
             q.setTemplateOptionList(optionMap.get(q.getQuestionId()));
             if(q.getQuestionType()==3){
-                if(optionMap.containsKey(q.getQuestionId())){
+                if(!optionMap.get(q.getQuestionId()).isEmpty()){
                     q.setIsOption(1);
                 }else {
                     q.setIsOption(0);
