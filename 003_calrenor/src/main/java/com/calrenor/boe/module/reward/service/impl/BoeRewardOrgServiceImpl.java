@@ -56,10 +56,10 @@ public class BoeRewardOrgServiceImpl extends DefaultService implements BoeReward
             QuerySupport query1 = super.getQuery(BoeRewardUserQuery.class, objectMap);
             List<BoeRewardUser> rewardUsers = super.listForBean(query1, BoeRewardUser::new);
             if(!CollectionUtils.isEmpty(rewardUsers)){
-                  // Only the first matching user's rewardId is passed on. When no active user
+                  // The distinct rewardIds of all matching users are passed on. When no active user
                   // matches, no reward is deleted.
-                  BoeRewardUser boeRewardUser = rewardUsers.get(0);
-                  rewardService.deleteReward(new String[]{boeRewardUser.getRewardId()});
+                  String[] rewardIds = rewardUsers.stream().map(BoeRewardUser::getRewardId).distinct().toArray(String[]::new);
+                  rewardService.deleteReward(rewardIds);
             }
       }
 
