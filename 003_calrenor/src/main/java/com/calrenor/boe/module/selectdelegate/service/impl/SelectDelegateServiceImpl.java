@@ -70,8 +70,7 @@ public class SelectDelegateServiceImpl extends DefaultService implements SelectD
                 DelegateOrg::new);
         if (delegateOrgs != null && !delegateOrgs.isEmpty()) {
             String[] ids = delegateOrgs.stream().map(item -> item.getDelegateOrgId()).toArray(String[]::new);
-            super.delete(SelectDelegateService.CODE_DELEGATE_REQUIRE, "delegateOrgId", ids);
-            super.delete(SelectDelegateService.CODE_DELEGATE_ORG, ids);
+            deleteDelegateOrg(ids);
         }
         for (ReportScope reportScope : reportScopes) {
             DelegateOrg delegateOrg = new DelegateOrg();
@@ -220,7 +219,9 @@ public class SelectDelegateServiceImpl extends DefaultService implements SelectD
                 // Percentages use the report's own deputySize. The colour thresholds below use the
                 // deputySize from the query.
                 Integer total = result.getValueAsInteger("deputySize");//代表的总数
-                int count = result.getValueAsInteger("blGjldgbdb") + result.getValueAsInteger("blSchgzyxdb");
+                Integer gjldgbdb = result.getValueAsInteger("blGjldgbdb");
+                Integer schgzyxdb = result.getValueAsInteger("blSchgzyxdb");
+                int count = (gjldgbdb == null ? 0 : gjldgbdb) + (schgzyxdb == null ? 0 : schgzyxdb);
 
                 // The query must carry numeric deputySize and per-category percentages. Otherwise
                 // parseInt throws.
@@ -239,7 +240,7 @@ public class SelectDelegateServiceImpl extends DefaultService implements SelectD
 
                 }
 
-                Integer blSchgzyxdbCount = result.getValueAsInteger("blSchgzyxdb");
+                Integer blSchgzyxdbCount = schgzyxdb == null ? 0 : schgzyxdb;
                 Integer blSchgzyxdbPctCount = Integer.parseInt(query.getValueAsString("blSchgzyxdb"));
                 // The minimum count is deputySize times the query percentage, truncated. A count
                 // below it gets colour 0.
@@ -253,9 +254,9 @@ public class SelectDelegateServiceImpl extends DefaultService implements SelectD
                     result.put("blGjldgbdbColor",1);
                 }
 
-                // This block runs last for the two categories, so their final colour depends only
-                // on whether the combined count exceeds deputySize.
-                if(count > deputySize){
+                // This block runs last for the two categories, so their final colour is 0 when the
+                // combined count exceeds deputySize or the count is below the minimum.
+                if(count > deputySize || blSchgzyxdbCount < scPctCount){
                     result.put("blSchgzyxdbColor",0);
                     result.put("blGjldgbdbColor",0);
                 }else{
