@@ -14,6 +14,7 @@ import com.calrenor.kduck.service.ValueMapList;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Objects;
 import java.util.stream.Collectors;
 
 import org.springframework.stereotype.Service;
@@ -71,7 +72,7 @@ public class ReportRequestUserServiceImpl extends DefaultService implements Repo
                         break;
                     }
                     if (reportRequestUserList.get(i).getUserCode().equals(requestUser.getUserCode())) {
-                        if (!reportRequestUserList.get(i).getOrgId().equals(requestUser.getOrgId())) {
+                        if (!Objects.equals(reportRequestUserList.get(i).getOrgId(), requestUser.getOrgId())) {
                             ReportRequestUser user = reportRequestUserList.get(i);
                             user.setOrgId(requestUser.getOrgId());
                             user.setOrgName(requestUser.getOrgName());
