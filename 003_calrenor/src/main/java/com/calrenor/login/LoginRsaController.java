@@ -20,7 +20,7 @@ public class LoginRsaController {
      * 未生成公钥时，内部生成密钥对，存入缓存
      */
     @GetMapping
-    public JsonObject loginRsaEncode()  throws Exception {
+    public synchronized JsonObject loginRsaEncode()  throws Exception {
         Object privateKeyStr = CacheHelper.get(KeyPairConstants.LOGIN_RSA_PRIVATE_KEY);
         Object publicKeyStr = CacheHelper.get(KeyPairConstants.LOGIN_RSA_PUBLIC_KEY);
         // A new pair is made only when the private key is absent from cache. Both halves are then
