@@ -51,9 +51,8 @@ public class DynamicFormUtils {
                     //判断是否为空
                     if (!CollectionUtils.isEmpty(detailListResult)) {
                         // The loop runs over the form data rows but indexes the result rows by the
-                        // same position, so the result list needs at least as many entries as
-                        // detailList, or get(i) throws.
-                        for (int i = 0; i < detailList.size(); i++) {
+                        // same position, so only rows present in both lists are merged.
+                        for (int i = 0; i < detailList.size() && i < detailListResult.size(); i++) {
                             ValueMap detailData = new ValueMap(detailList.get(i));
                             ValueMap detailResultData = BeanMapUtils.toBean(detailListResult.get(i), ValueMap.class);
                             formPropertyList.forEach(formProperty -> {
@@ -119,9 +118,9 @@ public class DynamicFormUtils {
                             ValueMap customData = new ValueMap(BeanMapUtils.toMap(item));
                             String customDataKeyValue = customData.getValueAsString(detailKeyCode);
                             // Rows are matched by the string value of the key field, and only the
-                            // first matching row is used. A result row without that key throws
-                            // here.
-                            if (detailKeyValue.equals(customDataKeyValue)) {
+                            // first matching row is used. A result row without that key matches
+                            // no row.
+                            if (!ObjectUtils.isEmpty(detailKeyValue) && detailKeyValue.equals(customDataKeyValue)) {
                                 return true;
                             }
                             return false;
