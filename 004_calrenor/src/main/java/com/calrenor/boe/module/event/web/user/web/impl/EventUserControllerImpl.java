@@ -178,6 +178,13 @@ public class EventUserControllerImpl implements EventUserControllerProxy {
     @Override
     public UpdateListResponse updateList(UpdateListModel updateListModel) throws JsonException {
         BoeEventList boeEventList = BeanMapUtils.toBean(updateListModel, BoeEventList.class);
+        BoeEventListCondition ownCondition = new BoeEventListCondition();
+        ownCondition.setMainUserId(AuthUserHolder.getAuthUser().getUserId());
+        boolean owned = listService.list(ownCondition, null).stream()
+                .anyMatch(l -> l.getEventListId() != null && l.getEventListId().equals(boeEventList.getEventListId()));
+        if(!owned){
+            throw new JsonException("无权修改该报名！");
+        }
         listService.update(boeEventList);
         List<BoeEventListDetail> newDetailList = new ArrayList<>();
         for (int i = 0; i < updateListModel.getDetails().size(); i++) {
