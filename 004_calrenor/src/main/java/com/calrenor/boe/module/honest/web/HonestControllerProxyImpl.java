@@ -311,15 +311,16 @@ public class HonestControllerProxyImpl implements HonestControllerProxy {
 		try(ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();){
 			fileService.getOutputStream(fileId, byteArrayOutputStream);
 			ByteArrayInputStream inputStream = new ByteArrayInputStream(byteArrayOutputStream.toByteArray());
-			Workbook workbook = new XSSFWorkbook(inputStream);
-			Sheet sheet = workbook.getSheetAt(0);
-			for (Row row : sheet) {
-				if(row.getRowNum() > 0) {
-					//从第二行开始
-					String userName = getCellValue(row.getCell(1));
-					String userCode = getCellValue(row.getCell(2));
-					if(StringUtils.hasLength(userCode)) {
-						users.put(userCode, userName);
+			try(Workbook workbook = new XSSFWorkbook(inputStream)){
+				Sheet sheet = workbook.getSheetAt(0);
+				for (Row row : sheet) {
+					if(row.getRowNum() > 0) {
+						//从第二行开始
+						String userName = getCellValue(row.getCell(1));
+						String userCode = getCellValue(row.getCell(2));
+						if(StringUtils.hasLength(userCode)) {
+							users.put(userCode, userName);
+						}
 					}
 				}
 			}
@@ -399,6 +400,7 @@ public class HonestControllerProxyImpl implements HonestControllerProxy {
 		        data.setFileId(fileEntity.getFileId());
 			}catch (Exception e) {
 				logger.error("导入异常反馈： " + e.getMessage());
+				throw new RuntimeException("导入人员存在异常，生成异常反馈文件失败", e);
 			}
 		}
 		return data;
