@@ -11,6 +11,7 @@ import java.util.List;
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Component;
+import org.springframework.transaction.annotation.Transactional;
 
 /**
  * Bean picked up by Spring; eventCode binds it to the confirm event.
@@ -25,6 +26,7 @@ public class ConfirmEventListener implements EventListener<ValueMap> {
     }
 
     @Override
+    @Transactional
     public void onEvent(ValueMap eventObject) {
         try {
             BoePoorUserStatusCondition userStatusCondition = new BoePoorUserStatusCondition();
@@ -50,6 +52,7 @@ public class ConfirmEventListener implements EventListener<ValueMap> {
             }
         }catch(Throwable e ){
             e.printStackTrace();
+            throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
         }
     }
 }
