@@ -20,6 +20,7 @@ import java.util.List;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Component;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.util.CollectionUtils;
 
 /**
@@ -48,6 +49,7 @@ public class CreateEventListener implements EventListener<ValueMap> {
     }
 
     @Override
+    @Transactional
     public void onEvent(ValueMap eventObject) {
         try {
             // The same event map is bound again to the status entity below, so both entities read
@@ -108,6 +110,7 @@ public class CreateEventListener implements EventListener<ValueMap> {
             userStatusService.create(boePoorUserStatus);
         }catch(Throwable e ){
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 }
