@@ -53,7 +53,7 @@ public class HelpEventListener implements EventListener<ValueMap> {
             eventObject.remove("careAmount");
             BoePoorHelp boePoorHelp = BeanMapUtils.toBean(eventObject, BoePoorHelp.class);
             if(careAmount != null)
-                boePoorHelp.setCareAmount(new BigDecimal(careAmount));
+                boePoorHelp.setCareAmount(BigDecimal.valueOf(careAmount));
             // A blank yearPoorId or bizLineCode makes the event a no-op, though careAmount has
             // already been removed from the map.
             if(StringUtils.isBlank(boePoorHelp.getYearPoorId()) || StringUtils.isBlank(boePoorHelp.getBizLineCode())){
