@@ -21,6 +21,7 @@ import java.util.List;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Component;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.util.CollectionUtils;
 
 /**
@@ -46,9 +47,10 @@ public class UpdateEventListener  implements EventListener<ValueMap> {
     }
 
     @Override
+    @Transactional(rollbackFor = Throwable.class)
     public void onEvent(ValueMap eventObject) {
-        // All steps share one try. An exception skips the remaining steps and is only printed,
-        // never rethrown to the event source.
+        // All steps share one try. An exception skips the remaining steps, is printed, rolls back
+        // the writes already made and is rethrown to the event source.
         try {
             //困难党员主体结构
             BoePoorUser boePoorUser = BeanMapUtils.toBean(eventObject, BoePoorUser.class);
@@ -104,6 +106,7 @@ public class UpdateEventListener  implements EventListener<ValueMap> {
 
         }catch (Throwable e){
             e.printStackTrace();
+            throw new IllegalStateException("poorUser-child-update failed", e);
         }
     }
 }
