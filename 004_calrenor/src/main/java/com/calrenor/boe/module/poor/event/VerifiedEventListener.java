@@ -13,6 +13,7 @@ import java.util.List;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Component;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.util.CollectionUtils;
 
 /**
@@ -35,6 +36,7 @@ public class VerifiedEventListener implements EventListener<ValueMap> {
     }
 
     @Override
+    @Transactional
     public void onEvent(ValueMap eventObject) {
         try {
             //困难党员主体结构
@@ -61,8 +63,9 @@ public class VerifiedEventListener implements EventListener<ValueMap> {
                 }
             }
         }catch (Throwable e){
-            // Failures are printed and swallowed, so the sender never sees them.
+            // Failures are printed and rethrown, so the transaction rolls back and the sender sees them.
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 }
