@@ -96,11 +96,15 @@ public class PoorHistoryProcessServiceImpl extends DefaultService implements Poo
 					// Example: "Y1" becomes "Y1GH"; every other property is copied from the source
 					// user.
 					ghPoorUser.setYearPoorId(boePoorUser.getYearPoorId() + "GH");
-					ghBoePoorUser.add(ghPoorUser);
+					if (ghBoePoorUser.stream().noneMatch(u -> u.getYearPoorId().equals(ghPoorUser.getYearPoorId()))) {
+						ghBoePoorUser.add(ghPoorUser);
+					}
 //					修改用户信息
 					userStatus.setYearPoorId(ghPoorUser.getYearPoorId());
 				} else if (bizLineCode.equals(ProxyServiceUtils.BizLineCode.YWX01.name())) {
-					djBoePoorUser.add(boePoorUser);
+					if (!djBoePoorUser.contains(boePoorUser)) {
+						djBoePoorUser.add(boePoorUser);
+					}
 				}
 				// Every status not skipped above is collected here, whatever its business line.
 				updateUserStatusList.add(userStatus);
@@ -124,8 +128,8 @@ public class PoorHistoryProcessServiceImpl extends DefaultService implements Poo
 //		调用挂靠接口
 			ValueMap param = new ValueMap();
 			param.put("ghBoePoorUser", ghBoePoorUser);
-			ValueMap valueMap = gjPoorProxyService.historyProcess(param);
-			ValueMapList resultData = valueMap.getValueAsValueMapList("resultData");
+			ValueMap valueMap = gjPoorProxyService == null ? null : gjPoorProxyService.historyProcess(param);
+			ValueMapList resultData = valueMap == null ? null : valueMap.getValueAsValueMapList("resultData");
 //		修改状态
 			callbackUpdateStatus(resultData, boePoorUserMap, statusMap);
 		}
@@ -137,8 +141,8 @@ public class PoorHistoryProcessServiceImpl extends DefaultService implements Poo
 			Map<String, List<BoePoorUserStatus>> statusMap = updateUserStatusList.stream().collect(Collectors.groupingBy(BoePoorUserStatus::getYearPoorId));
 			ValueMap param = new ValueMap();
 			param.put("djBoePoorUser", djBoePoorUser);
-			ValueMap valueMap = djPoorProxyService.historyProcess(param);
-			ValueMapList resultData = valueMap.getValueAsValueMapList("resultData");
+			ValueMap valueMap = djPoorProxyService == null ? null : djPoorProxyService.historyProcess(param);
+			ValueMapList resultData = valueMap == null ? null : valueMap.getValueAsValueMapList("resultData");
 //		修改状态
 			callbackUpdateStatus(resultData, boePoorUserMap, statusMap);
 		}
