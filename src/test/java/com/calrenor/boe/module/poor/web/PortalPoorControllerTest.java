@@ -60,6 +60,21 @@ class PortalPoorControllerTest {
     }
 
     @Test
+    void completedDataCanBeWithdrawnAgain() throws Exception {
+        poorUser("p7", "u003", 3, "2");
+        mvc.perform(post("/module/portal/completeData").param("yearPoorId", "p7").header("X-Account", "lisi"));
+        mvc.perform(post("/module/portal/roll").param("yearPoorId", "p7").header("X-Account", "lisi"));
+        assertEquals("4", jdbc.queryForObject("select report_status from boe_poor_user where year_poor_id='p7'", String.class));
+    }
+
+    @Test
+    void addedSubsidiesAreNumberedInTurn() throws Exception {
+        mvc.perform(post("/module/portal/addPoor").header("X-Account", "zhaoliu").contentType(MediaType.APPLICATION_JSON)
+                .content("{\"poorApply\":[\"YWX01\"],\"cpcYearPoorSubsidyList\":[{\"dataSource\":2,\"careSubject\":\"补甲\"},{\"dataSource\":2,\"careSubject\":\"补乙\"}]}"));
+        assertEquals(2, jdbc.queryForObject("select count(distinct order_num) from boe_poor_subsidy where care_subject in ('补甲','补乙')", Integer.class));
+    }
+
+    @Test
     void theNewApplicationIsPrefilledWithTheUsersHrRecordAndBirthday() throws Exception {
         mvc.perform(get("/module/portal/preAddPoorUser").header("X-Account", "zhangsan"))
                 .andExpect(jsonPath("$.data.userCode").value("10000002"))

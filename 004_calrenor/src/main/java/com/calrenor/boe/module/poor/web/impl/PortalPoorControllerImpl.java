@@ -266,7 +266,7 @@ public class PortalPoorControllerImpl implements PortalPoorControllerProxy {
                 List<BoePoorSubsidy> subsidyList = new ArrayList<>();
                 for (int i = 0; i < subsidies.size(); i++) {
                     BoePoorSubsidy subsidy = subsidies.get(i);
-                    subsidy.setOrderNum(orDefault.size() + 1);
+                    subsidy.setOrderNum(orDefault.size() + i + 1);
                     subsidy.setBizLineCode(bizCode);
                     if (isAdd) {
                         if (StringUtils.isEmpty(subsidy.getYearPoorId())
@@ -747,6 +747,7 @@ public class PortalPoorControllerImpl implements PortalPoorControllerProxy {
         BoePoorUser boePoorUser = userService.get(poorId);
         boePoorUser.setCheckStatus(PoorConstant.CHECK_STATUS_NOT_VERIFIED);
         boePoorUser.setCheckTime(null);
+        userService.update(boePoorUser);
         publishPoorData(boePoorUser.getBizLineCode(), boePoorUser);
         //完成代办
         if (ProxyServiceUtils.BizLineCode.YWX01.name().equals(boePoorUser.getBizLineCode())) {
