@@ -135,7 +135,7 @@ public class PortalUserControllerProxyImpl extends DefaultService implements Por
 		ValueMap partyDuty = valueMap.getValueAsValueMap("partyDuty");
 		valueMap.remove("partyDuty");
 		List<String> collect = new ArrayList<>();
-		if (!partyDuty.isEmpty()) {
+		if (partyDuty != null && !partyDuty.isEmpty()) {
 			collect = partyDuty.values().stream()
 					.map(result -> (String) result) // 将值转为字符串
 					.collect(Collectors.toList());
@@ -143,7 +143,7 @@ public class PortalUserControllerProxyImpl extends DefaultService implements Por
 		valueMap.put("partyDuty",collect);
 
 		//是否需要填写宣传工作队伍信息：0否1是
-		if (valueMap.getValueAsString("userCategory").equals("2") || valueMap.getValueAsString("orgId").equals("71")){
+		if ("2".equals(valueMap.getValueAsString("userCategory")) || "71".equals(valueMap.getValueAsString("orgId"))){
 			valueMap.put("publicityTeamState",0);
 		}
 		else {
