@@ -209,6 +209,7 @@ public class PortalUserController {
 			outputStream.write(photo);
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 
