@@ -85,6 +85,13 @@ class ReviewLeaderControllerTest {
     }
 
     @Test
+    void rankScoringListsResultsWhenAReportedScoreHasNoRank() throws Exception {
+        String id = start("DFFS03");
+        score("lisi", "u003", id, 80, 70, 60);
+        mvc.perform(get("/module/review/leader/listResult").param("reviewInfoId", id)).andExpect(jsonPath("$.data[0].rankList[0].dataNum").value(0));
+    }
+
+    @Test
     void repetitionOpensANewRoundForTheChosenObjectsAndReportResultEndsScoring() throws Exception {
         String id = start("DFFS01");
         List<String> objects = JsonPath.read(mvc.perform(get("/module/review/leader/listResult").param("reviewInfoId", id))

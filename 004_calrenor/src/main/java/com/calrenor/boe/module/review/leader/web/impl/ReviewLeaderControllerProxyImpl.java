@@ -207,11 +207,11 @@ public class ReviewLeaderControllerProxyImpl extends DefaultService implements R
 			btnViewInfo = !"PSZT01".equals(listResponse.getScoreState());
 
 			//打分按钮，有打分权限，打分状态为打分中
-			btnScore = (listResponse.getOperateAuthority().indexOf("CZQX01") != -1) && "PSZT02"
+			btnScore = (!ObjectUtils.isEmpty(listResponse.getOperateAuthority()) && listResponse.getOperateAuthority().indexOf("CZQX01") != -1) && "PSZT02"
 					.equals(listResponse.getScoreState());
 
 			//查看打分，有打分权限，打分状态为打分完成
-			btnViewScore = (listResponse.getOperateAuthority().indexOf("CZQX01") != -1) && "PSZT03"
+			btnViewScore = (!ObjectUtils.isEmpty(listResponse.getOperateAuthority()) && listResponse.getOperateAuthority().indexOf("CZQX01") != -1) && "PSZT03"
 					.equals(listResponse.getScoreState());
 
 			// 查看结果  组长或秘书，或公示状态为1
@@ -743,7 +743,7 @@ public class ReviewLeaderControllerProxyImpl extends DefaultService implements R
 					m.put("userName", boeReviewTeamMember.getMemberUserName());
 
 					SendTodo sendTodo = new SendTodo();
-					sendTodo.setItemCode("startReevaluation"); // 评审(计时)提醒 ：startReevaluation 发起复评申请
+					sendTodo.setItemCode("startReviewReminder"); // 评审签到提醒 ：startReviewReminder
 					String businessId = boeReviewInfo.getReviewInfoId()+"#"+boeReviewTeamMember.getMemberUserId()+"#QD";
 					sendTodo.setBusinessId(businessId);
 					sendTodo.setParamMap(m);
@@ -984,7 +984,7 @@ public class ReviewLeaderControllerProxyImpl extends DefaultService implements R
 					detailCondition.setReportState(YES);
 					List<BoeReviewDetail> detailList = boeReviewDetailService.list(detailCondition, null);
 					if(!CollectionUtils.isEmpty(detailList)){
-						Map<String,List<BoeReviewDetail>> collect = detailList.stream().collect(Collectors
+						Map<String,List<BoeReviewDetail>> collect = detailList.stream().filter(d -> d.getReviewRank() != null).collect(Collectors
 								.groupingBy(BoeReviewDetail::getReviewRank));
 						detailMap.putAll(collect);
 					}
