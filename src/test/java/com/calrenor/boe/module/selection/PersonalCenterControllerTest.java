@@ -55,6 +55,15 @@ class PersonalCenterControllerTest {
     }
 
     @Test
+    void aSignUpSentWithoutTheDraftFlagIsLoggedAsSubmitted() throws Exception {
+        String json = mvc.perform(post("/module/selection/personalCenter/signUp/appraising/submitIndividualSignUp").header("X-Account", "admin")
+                .contentType("application/json").content("{\"applicationObjectId\":\"" + ids[1] + "\",\"recommendOrgId\":\"o003\",\"recommendOrgName\":\"第一党支部\"}"))
+                .andReturn().getResponse().getContentAsString();
+        assertEquals("个人提交报名至第一党支部", jdbcTemplate.queryForObject("select log_content from log_entry where business_id = ?",
+                String.class, JsonPath.<String>read(json, "$.data.signUpId")));
+    }
+
+    @Test
     void aGroupSignUpKeepsItsMembers() throws Exception {
         String json = mvc.perform(post("/module/selection/personalCenter/signUp/appraising/submitGroupSignUp").header("X-Account", "lisi")
                 .contentType("application/json").content("{\"applicationObjectId\":\"" + ids[1] + "\",\"recommendOrgId\":\"o003\",\"teamName\":\"攻坚队\","

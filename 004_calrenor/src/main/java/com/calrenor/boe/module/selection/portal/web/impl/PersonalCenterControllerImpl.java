@@ -1123,6 +1123,7 @@ public class PersonalCenterControllerImpl extends DefaultService implements Pers
      */
     @Override
     public EditProjectSignUpResponse editProjectSignUp(EditProjectSignUpModel editProjectSignUpModel) throws JsonException {
+        checkEditable(boeProjSignUpService.entityDefName(), editProjectSignUpModel.getSignUpId());
 
         BoeProjSignUp boeProjSignUp = new BoeProjSignUp();
 
@@ -1147,7 +1148,7 @@ public class PersonalCenterControllerImpl extends DefaultService implements Pers
 
         boeProjSignUpService.update(boeProjSignUp);
 
-        updateModifyState(boeProjSignUp.getSignUpId(),boeProjSignUp.getRecommendOrgId());
+        updateModifyState(boeProjSignUp.getSignUpId(),boeProjSignUp.getRecommendOrgId(),isSignUp);
 
         DeleteBuilder deleteBuilder = new DeleteBuilder(super.getEntityDef(boeProjTeamMemberService.entityDefName()),
                     ParamMap.create("signUpId", editProjectSignUpModel.getSignUpId()).toMap());
@@ -1295,6 +1296,7 @@ public class PersonalCenterControllerImpl extends DefaultService implements Pers
      */
     @Override
     public EditIndividualSignUpResponse editIndividualSignUp(EditIndividualSignUpModel editIndividualSignUpModel) throws JsonException {
+        checkEditable(apprIndividualSignUpService.entityDefName(), editIndividualSignUpModel.getSignUpId());
         BoeApprIndividualSignUp boeApprIndividualSignUp = new BoeApprIndividualSignUp();
         BeanUtils.copyProperties(editIndividualSignUpModel,boeApprIndividualSignUp);
         String isSignUp = editIndividualSignUpModel.getIsSignUp();
@@ -1304,7 +1306,7 @@ public class PersonalCenterControllerImpl extends DefaultService implements Pers
         boeApprIndividualSignUp.setIsSignUp(isSignUp);
         apprIndividualSignUpService.update(boeApprIndividualSignUp);
 
-        updateModifyState(editIndividualSignUpModel.getSignUpId(),editIndividualSignUpModel.getRecommendOrgId());
+        updateModifyState(editIndividualSignUpModel.getSignUpId(),editIndividualSignUpModel.getRecommendOrgId(),isSignUp);
         //表彰表
         BoeApprRewardsAndHonorCondition honorCondition = new BoeApprRewardsAndHonorCondition();
         honorCondition.setSignUpId(editIndividualSignUpModel.getSignUpId());
@@ -1437,6 +1439,7 @@ public class PersonalCenterControllerImpl extends DefaultService implements Pers
      */
     @Override
     public EditGroupSignUpResponse editGroupSignUp(EditGroupSignUpModel editGroupSignUpModel) throws JsonException {
+        checkEditable(apprGroupSignUpService.entityDefName(), editGroupSignUpModel.getSignUpId());
         BoeApprGroupSignUp boeApprGroupSignUp = BeanMapUtils.toBean(editGroupSignUpModel, BoeApprGroupSignUp.class);
         boeApprGroupSignUp.setAttachmentGroupId(editGroupSignUpModel.getAttachmentGroupId());
         String isSignUp = editGroupSignUpModel.getIsSignUp();
@@ -1446,7 +1449,7 @@ public class PersonalCenterControllerImpl extends DefaultService implements Pers
         boeApprGroupSignUp.setIsSignUp(isSignUp);
         apprGroupSignUpService.update(boeApprGroupSignUp);
 
-        updateModifyState(editGroupSignUpModel.getSignUpId(),editGroupSignUpModel.getRecommendOrgId());
+        updateModifyState(editGroupSignUpModel.getSignUpId(),editGroupSignUpModel.getRecommendOrgId(),isSignUp);
         //表彰表
         BoeApprRewardsAndHonorCondition honorCondition = new BoeApprRewardsAndHonorCondition();
         honorCondition.setSignUpId(editGroupSignUpModel.getSignUpId());
@@ -1560,6 +1563,7 @@ public class PersonalCenterControllerImpl extends DefaultService implements Pers
         if(StringUtils.isEmpty(editApprProjectSignUpModel.getSignUpId())){
             throw new JsonException("参数异常");
         }
+        checkEditable(boeApprProjectSignUpService.entityDefName(), editApprProjectSignUpModel.getSignUpId());
         BoeApprProjectSignUp boeApprProjectSignUp = new BoeApprProjectSignUp();
 
         BeanUtils.copyProperties(editApprProjectSignUpModel,boeApprProjectSignUp);
@@ -1571,7 +1575,7 @@ public class PersonalCenterControllerImpl extends DefaultService implements Pers
         boeApprProjectSignUp.setIsSignUp(isSignUp);
         boeApprProjectSignUpService.update(boeApprProjectSignUp);
 
-        updateModifyState(boeApprProjectSignUp.getSignUpId(),editApprProjectSignUpModel.getRecommendOrgId());
+        updateModifyState(boeApprProjectSignUp.getSignUpId(),editApprProjectSignUpModel.getRecommendOrgId(),isSignUp);
         updateCustomData(PersonalCenterControllerImpl.DomainCollenction.AppraisingProject.name(), editApprProjectSignUpModel, editApprProjectSignUpModel.getSignUpId());
         addRecordLog(editApprProjectSignUpModel, editApprProjectSignUpModel.getSignUpId());
         return new EditApprProjectSignUpResponse(true);
@@ -1662,6 +1666,7 @@ public class PersonalCenterControllerImpl extends DefaultService implements Pers
         if(StringUtils.isEmpty(editOrgSignUpModel.getSignUpId())){
             throw new JsonException("参数异常");
         }
+        checkEditable(boeApprOrgSignUpService.entityDefName(), editOrgSignUpModel.getSignUpId());
         BoeApprOrgSignUp boeApprOrgSignUp = new BoeApprOrgSignUp();
 
         BeanUtils.copyProperties(editOrgSignUpModel,boeApprOrgSignUp);
@@ -1677,7 +1682,7 @@ public class PersonalCenterControllerImpl extends DefaultService implements Pers
         boeApprOrgSignUp.setIsSignUp(isSignUp);
         boeApprOrgSignUpService.update(boeApprOrgSignUp);
 
-        updateModifyState(boeApprOrgSignUp.getSignUpId(),editOrgSignUpModel.getRecommendOrgId());
+        updateModifyState(boeApprOrgSignUp.getSignUpId(),editOrgSignUpModel.getRecommendOrgId(),isSignUp);
         updateCustomData(PersonalCenterControllerImpl.DomainCollenction.AppraisingOrg.name(), editOrgSignUpModel, editOrgSignUpModel.getSignUpId());
         addRecordLog(editOrgSignUpModel, editOrgSignUpModel.getSignUpId());
         return new EditOrgSignUpResponse(true);
@@ -1758,6 +1763,7 @@ public class PersonalCenterControllerImpl extends DefaultService implements Pers
         if(StringUtils.isEmpty(editExternalSignUpModel.getSignUpId())){
             throw new JsonException("参数异常");
         }
+        checkEditable(boeApprExternalSignUpService.entityDefName(), editExternalSignUpModel.getSignUpId());
         BoeApprExternalSignUp boeApprExternalSignUp = new BoeApprExternalSignUp();
         BeanUtils.copyProperties(editExternalSignUpModel,boeApprExternalSignUp);
         boeApprExternalSignUp.setAttachmentGroupId(editExternalSignUpModel.getAttachmentGroupId());
@@ -1768,7 +1774,7 @@ public class PersonalCenterControllerImpl extends DefaultService implements Pers
         boeApprExternalSignUp.setIsSignUp(isSignUp);
         boeApprExternalSignUpService.update(boeApprExternalSignUp);
 
-        updateModifyState(boeApprExternalSignUp.getSignUpId(),editExternalSignUpModel.getRecommendOrgId());
+        updateModifyState(boeApprExternalSignUp.getSignUpId(),editExternalSignUpModel.getRecommendOrgId(),isSignUp);
         updateCustomData(PersonalCenterControllerImpl.DomainCollenction.AppraisingExternal.name(), editExternalSignUpModel, editExternalSignUpModel.getSignUpId());
         addRecordLog(editExternalSignUpModel, editExternalSignUpModel.getSignUpId());
         return null;
@@ -2153,18 +2159,39 @@ public class PersonalCenterControllerImpl extends DefaultService implements Pers
     }
 
     /**
+     * 校验报名由当前用户填报且仍可修改
+     */
+    private void checkEditable(String entityDefName, String signUpId) throws JsonException {
+        if(StringUtils.isBlank(signUpId)){
+            throw new JsonException("参数异常");
+        }
+        SelectBuilder ownerBuilder = new SelectBuilder(defaultService.getEntityDef(entityDefName), ParamMap.create("signUpId", signUpId)
+                .set("userId", AuthUserHolder.getAuthUser().getUserId()).toMap());
+        ownerBuilder.where()
+                .and("sign_up_id", ConditionBuilder.ConditionType.EQUALS, "signUpId")
+                .and("fill_in_user_id", ConditionBuilder.ConditionType.EQUALS, "userId");
+        if(CollectionUtils.isEmpty(defaultService.get(ownerBuilder.build()))){
+            throw new JsonException("参数异常");
+        }
+        ValueMapList reportItems = super.list(super.getQuery(GetBoeReportListItemQuery.class, ParamMap.create("signUpId", signUpId).toMap()));
+        if(reportItems.size() > 0 && !"JLXGZT01".equals(reportItems.get(0).get("modifyState"))){
+            throw new JsonException("当前报名不可修改");
+        }
+    }
+
+    /**
      * 方法描述：更新报名记录是否为草稿
      *
      * @param signUpId 报名Id
      */
-    private void  updateModifyState(String signUpId,String recommendOrgId){
+    private void  updateModifyState(String signUpId,String recommendOrgId,String isSignUp){
         if(StringUtils.isBlank(signUpId)){
             return;
         }
 
         BoeSignUp boeSignUp = new BoeSignUp();
         boeSignUp.setSignUpId(signUpId);
-        boeSignUp.setIsSignUp("1");
+        boeSignUp.setIsSignUp(isSignUp);
         BeanEntityDef boeSignUpBean = super.getEntityDef("boe_sign_up");
         UpdateBuilder updateBuilder = new UpdateBuilder(boeSignUpBean,boeSignUp);
         updateBuilder.where()
@@ -2177,7 +2204,7 @@ public class PersonalCenterControllerImpl extends DefaultService implements Pers
         ValueMap params = new ValueMap(BeanMapUtils.toMap(model));
 
         String isSignUp = params.getValueAsString("isSignUp");
-        if(StringUtils.isNotBlank(isSignUp) && "1".equals(isSignUp)){
+        if(StringUtils.isBlank(isSignUp) || "1".equals(isSignUp)){
             String recommendOrgId = params.getValueAsString("recommendOrgId");
             String recommendOrgName = params.getValueAsString("recommendOrgName");
             Map<String, String> param = new HashMap<>();
