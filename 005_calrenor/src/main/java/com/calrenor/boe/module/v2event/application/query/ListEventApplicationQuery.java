@@ -29,7 +29,7 @@ public class ListEventApplicationQuery implements QueryCreator {
                 .and("biz_line_code", ConditionType.EQUALS, "bizLineCode")
                 .and("biz_type_code", ConditionType.EQUALS, "bizTypeCode")
                 .and("application_info_id", ConditionType.EQUALS, "applicationInfoId")
-                .and("publisher_id", ConditionType.CONTAINS, "publisherId")
+                .and("publisher_id", ConditionType.EQUALS, "publisherId")
                 .and("publisher_name", ConditionType.CONTAINS, "publisherName")
                 .orderBy().desc("create_time");
         return selectBuilder.build();
