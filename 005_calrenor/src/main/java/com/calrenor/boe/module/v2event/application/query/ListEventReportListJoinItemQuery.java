@@ -8,6 +8,7 @@ import com.calrenor.kduck.dao.sqlbuilder.ConditionBuilder.ConditionType;
 import com.calrenor.kduck.dao.sqlbuilder.SelectBuilder;
 import com.calrenor.kduck.utils.BeanDefUtils;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import org.springframework.stereotype.Component;
@@ -34,7 +35,9 @@ public class ListEventReportListJoinItemQuery implements QueryCreator {
         }else {
             typeTab = (String) paramMap.get("typeTab");
         }
-        SelectBuilder selectBuilder = new SelectBuilder(paramMap);
+        Map<String, Object> queryParams = new HashMap<>(paramMap);
+        queryParams.put("itemReportState", "JLSBZT03");
+        SelectBuilder selectBuilder = new SelectBuilder(queryParams);
 
         selectBuilder.bindFields("t", BeanDefUtils.includeField(brlDef.getFieldList(), new String[]{}))
                 .bindFields("a",BeanDefUtils.includeField(itemDef.getFieldList(), new String[]{}));
@@ -58,7 +61,7 @@ public class ListEventReportListJoinItemQuery implements QueryCreator {
         // item or sign-up drop out despite the left joins.
         selectBuilder.where().and("t.application_object_id",ConditionType.EQUALS,"applicationObjectId")
                 .and("t.report_org_id",ConditionType.IN,"reportOrgIds")
-                .and("a.report_state",ConditionType.EQUALS,"JLSBZT03")
+                .and("a.report_state",ConditionType.EQUALS,"itemReportState")
                 .and("t.report_state",ConditionType.EQUALS,"reportState")
                 .and("b.is_sign_up",ConditionType.EQUALS,"isSignUp");
 
