@@ -27,8 +27,8 @@ public class ListEventReportProjectListQuery implements QueryCreator {
 
         //typeTab为空时 默认为个人类型
         String typeTab = "";
-        // Only a null value takes the individual default. Any other value is used as given.
-        if(null == paramMap.get("typeTab")){
+        // A null or empty value takes the individual default. Any other value is used as given.
+        if(null == paramMap.get("typeTab") || "".equals(paramMap.get("typeTab"))){
             typeTab = "JCBDLX11";
         }else{
             // The stored value must be a String, or this cast throws ClassCastException.
