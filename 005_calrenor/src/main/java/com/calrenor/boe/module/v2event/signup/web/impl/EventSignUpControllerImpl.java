@@ -251,7 +251,7 @@ public class EventSignUpControllerImpl extends DefaultService implements EventSi
             if (submitGroupSignUpModel.getDecision() != null) {
                 boeReportListItem.setOpinion(submitGroupSignUpModel.getDecision().getOpinion());//推荐意见
             }
-            boeReportListItem.setIsAgentSignUp("BMLX02");//代报名
+            boeReportListItem.setIsAgentSignUp("1");//代报名
             QuerySupport reportListId = getQuery(GetEventReportListItemOrderQuery.class , ParamMap.create("reportListId" , submitGroupSignUpModel.getReportListId()).toMap());
             ValueMapList list = list(reportListId);
             boeReportListItem.setRecommendOrderNum(list.size() + 1);//推荐序号
