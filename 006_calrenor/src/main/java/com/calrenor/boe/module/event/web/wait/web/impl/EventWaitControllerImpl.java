@@ -17,6 +17,7 @@ import com.calrenor.kduck.web.exception.JsonException;
 import com.calrenor.pd.proxy.client.PdOrgProxyService;
 import com.calrenor.pd.proxy.client.dto.OrganiztionDto;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -44,7 +45,10 @@ public class EventWaitControllerImpl implements EventWaitControllerProxy {
 
         // The org's dataPath with "_" appended becomes publishOrgPath, e.g. path 001002 gives
         // 001002_.
-        OrganiztionDto org = orgProxyService.getOrg(orgId);
+        OrganiztionDto org = orgProxyService == null ? null : orgProxyService.getOrg(orgId);
+        if (org == null) {
+            return new ArrayList<>();
+        }
         String dataPath = org.getDataPath();
         // eventState is always HDZT05 here; callers cannot choose it.
         Map<String,Object> objectMap = ParamMap.create("publishOrgPath", dataPath+"_")
@@ -64,6 +68,9 @@ public class EventWaitControllerImpl implements EventWaitControllerProxy {
         // The record is loaded, overwritten and saved whole; the response echoes only the given
         // id.
         BoeEventInfo boeEventInfo = infoService.get(eventInfoId);
+        if (!"HDZT05".equals(boeEventInfo.getEventState())) {
+            throw new JsonException("活动不是待确认状态");
+        }
         // Confirming sets HDZT02, a different state from the HDZT05 the wait list passes.
         boeEventInfo.setEventState("HDZT02");
         boeEventInfo.setConfirmOrgId(confirmOrgId);
