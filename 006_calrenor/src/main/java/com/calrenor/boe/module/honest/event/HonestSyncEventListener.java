@@ -13,6 +13,8 @@ import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Component;
+import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 import org.springframework.util.CollectionUtils;
 import org.springframework.util.StringUtils;
 
@@ -28,9 +30,10 @@ public class HonestSyncEventListener extends DefaultService implements EventList
 
     /**
      * Replaces the stored honest record, with its user and audit rows, by the event's contents.
-     * Any Throwable is caught and printed, so nothing is rethrown to the event caller.
+     * Any Throwable is caught, logged and its changes rolled back, so nothing is rethrown to the event caller.
      */
     @Override
+    @Transactional(rollbackFor = Throwable.class)
     public void onEvent(ValueMap eventObject) {
         try {
             logger.error("uum接受到廉洁mq: " + eventObject.getValueAsString("honestId"));
@@ -68,7 +71,8 @@ public class HonestSyncEventListener extends DefaultService implements EventList
             }
             logger.error("uum接受到廉洁mq 同步完毕-------------------------------------------------------");
         } catch (Throwable e) {
-            e.printStackTrace();
+            logger.error("uum 廉洁mq 同步失败: " + eventObject.getValueAsString("honestId"), e);
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
         }
     }
 }
