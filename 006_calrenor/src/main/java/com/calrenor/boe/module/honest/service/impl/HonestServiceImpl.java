@@ -253,11 +253,11 @@ public class HonestServiceImpl extends DefaultService implements HonestService {
                     stepMap.put("tofeedbackSave", "待反馈");
                     fillSteps(honestAudits, steps);
                     // This maps the current certificateState to its display step. A state not
-                    // listed here gives a null key.
+                    // listed here adds no in-progress step.
                     String overStepStr = stepMap.get(honest.getCertificateState());
                     // It overrides a 1 set by fillSteps. For example, state groupAudit with a
                     // groupAudit audit shows 开具廉洁证明 as 0, meaning in progress.
-                    steps.put(overStepStr, 0);
+                    if (overStepStr != null) steps.put(overStepStr, 0);
                 }
                 reslut.put(honestId, steps);
             }
