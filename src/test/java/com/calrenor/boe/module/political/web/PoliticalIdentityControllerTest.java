@@ -51,4 +51,11 @@ class PoliticalIdentityControllerTest {
                 .andExpect(jsonPath("$.data[0].userCode").value("10000002"))
                 .andExpect(jsonPath("$.data[0].canEdit").value(1));
     }
+
+    @Test
+    void listShowsIdentitiesSavedWithoutAnOrg() throws Exception {
+        mvc.perform(post("/political/save").param("userId", "u004").param("userCode", "10000004"));
+        mvc.perform(get("/political/list").param("dataPath", "/o001/o005/").param("orgId", "o005").param("childSystem", "S1"))
+                .andExpect(jsonPath("$.data[0].userCode").value("10000004"));
+    }
 }

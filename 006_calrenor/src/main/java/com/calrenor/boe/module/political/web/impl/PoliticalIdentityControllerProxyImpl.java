@@ -62,7 +62,8 @@ public class PoliticalIdentityControllerProxyImpl implements PoliticalIdentityCo
         List<BoePoliticalIdentity> list = boePoliticalIdentityService.listBoePoliticalIdentity(listModel,page);
         res = list.stream().map( v -> {
             ListResponse response = new ListResponse(v);
-            if( v.getOrgId().equals(orgId) && v.getSystemCode().equals(childSystem)){
+            if( v.getOrgId() != null && v.getSystemCode() != null
+                    && v.getOrgId().equals(orgId) && v.getSystemCode().equals(childSystem)){
                 response.setCanEdit(1);
             }
             return response;
