@@ -197,6 +197,7 @@ public class BoePoorSubsidyServiceImpl extends DefaultService implements BoePoor
             now.set(Calendar.HOUR_OF_DAY, 0);
             now.set(Calendar.MINUTE, 0);
             now.set(Calendar.SECOND, 0);
+            now.set(Calendar.MILLISECOND, 0);
             Date time = now.getTime();
             map.setValue("helpTimeStart", time);
 
@@ -206,6 +207,7 @@ public class BoePoorSubsidyServiceImpl extends DefaultService implements BoePoor
             now.set(Calendar.HOUR_OF_DAY, 23);
             now.set(Calendar.MINUTE, 59);
             now.set(Calendar.SECOND, 59);
+            now.set(Calendar.MILLISECOND, 999);
             time = now.getTime();
             map.setValue("helpTimeEnd", time);
         }
