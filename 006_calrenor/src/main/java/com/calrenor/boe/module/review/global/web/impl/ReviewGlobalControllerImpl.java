@@ -125,18 +125,19 @@ public class ReviewGlobalControllerImpl extends DefaultService implements Review
                 boeReviewTeamMember.setReviewTeamId(serializable.toString());
                 boeReviewTeamMemberService.create(boeReviewTeamMember);
             }
+        }else{
+            throw new JsonException("评审组至少包含一位参与打分的人员");
         }
         return new CreateResponse(serializable.toString());
     }
 
     /**
-     * Saves the team fields first. It then checks the submitted members with the same leader and
-     * scorer rules as create, and merges them with the stored members by teamMemberId.
+     * Checks the submitted members with the same leader and scorer rules as create before saving
+     * the team fields, and merges them with the stored members by teamMemberId.
      */
     @Override
     public UpdateResponse update(UpdateModel updateModel) throws JsonException {
         BoeReviewTeam boeReviewTeam =BeanMapUtils.toBean(updateModel,BoeReviewTeam.class);
-        boeReviewTeamService.update(boeReviewTeam);
         List<BoeReviewTeamMember> newList=BeanMapUtils.toBeanList(updateModel.getMembers(),new TypeReference<List<BoeReviewTeamMember>>() {});
         int zz=0;
         int scoreNum = 0;
@@ -160,17 +161,22 @@ public class ReviewGlobalControllerImpl extends DefaultService implements Review
         if(scoreNum < 1){
             throw new JsonException("评审组至少包含一位参与打分的人员");
         }
+        boeReviewTeamService.update(boeReviewTeam);
         BoeReviewTeamMemberCondition condition = new BoeReviewTeamMemberCondition();
         condition.setReviewTeamId(updateModel.getReviewTeamId());
         List<BoeReviewTeamMember> oldList= boeReviewTeamMemberService.list(condition,null);
-        // aar holds the member ids stored before the merge. The remove callback deletes by these
-        // ids.
-        String[] aar = FunctionUtils.array(oldList,BoeReviewTeamMember::getTeamMemberId);
+        // aar holds the stored member ids that are absent from the submitted list. The remove
+        // callback deletes by these ids.
+        String[] aar = oldList.stream().map(BoeReviewTeamMember::getTeamMemberId)
+                .filter(id -> newList.stream().noneMatch(m -> id.equals(m.getTeamMemberId())))
+                .toArray(String[]::new);
         FunctionUtils.update(newList, oldList, BoeReviewTeamMember::getTeamMemberId,
                 (m,i)->boeReviewTeamMemberService.create(m),
                 (m,i)->boeReviewTeamMemberService.update(m),
                 p -> {
-                    boeReviewTeamMemberService.removeByIds(aar);
+                    if(aar.length>0){
+                        boeReviewTeamMemberService.removeByIds(aar);
+                    }
                 });
         return new UpdateResponse(updateModel.getReviewTeamId());
     }
