@@ -145,6 +145,15 @@ class ApplicationControllerTest {
     }
 
     @Test
+    void addingAnotherObjectKeepsTheRequestsAlreadySetUp() throws Exception {
+        String[] ids = SelectionFixture.application(mvc);
+        mvc.perform(post("/module/selection/application/addApplicationObject").param("applicationInfoId", ids[0])
+                .param("objectIds", SelectionFixture.setUpObject(mvc, "先进党员")));
+        mvc.perform(get("/module/selection/application/getReportRequest").param("requestId", ids[2]))
+                .andExpect(jsonPath("$.data.allocateQuota").value("5"));
+    }
+
+    @Test
     void revokingAnApplicationDeletesTheSignUpsInNoList() throws Exception {
         String[] ids = SelectionFixture.application(mvc);
         String signUpId = SelectionFixture.individualSignUp(mvc, ids[1], "1");

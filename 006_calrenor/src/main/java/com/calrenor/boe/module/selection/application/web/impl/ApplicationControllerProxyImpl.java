@@ -410,22 +410,25 @@ public class ApplicationControllerProxyImpl extends DefaultService implements Ap
         if(CollectionUtils.isEmpty(boeApplicationObjects)){
             return;
         }
+        // 获取相关项目范围组织
+        BoeApplicationJoinScopeCondition boeApplicationJoinScopeCondition = new BoeApplicationJoinScopeCondition();
+        boeApplicationJoinScopeCondition.setApplicationInfoId(applicationInfoId);
+        List<BoeApplicationJoinScope> boeApplicationJoinScopes = boeApplicationJoinScopeService.list(boeApplicationJoinScopeCondition,null);
+        Set<String> scopeOrgIds = boeApplicationJoinScopes.stream().map(BoeApplicationJoinScope::getJoinOrgId).collect(Collectors.toSet());
         BoeReportRequestCondition requestCondition = new BoeReportRequestCondition();
         requestCondition.setApplicationObjectIds(FunctionUtils.array(boeApplicationObjects,BoeApplicationObject::getApplicationObjectId));
         List<BoeReportRequest> reps = boeReportRequestService.list(requestCondition,null);
-        FunctionUtils.arrayFunction(reps,BoeReportRequest::getRequestId,reuestIds->{
+        Set<String> existRequestKeys = reps.stream().filter(r -> scopeOrgIds.contains(r.getOrgId())).map(r -> r.getApplicationObjectId() + "_" + r.getOrgId()).collect(Collectors.toSet());
+        FunctionUtils.arrayFunction(reps.stream().filter(r -> !scopeOrgIds.contains(r.getOrgId())).collect(Collectors.toList()),BoeReportRequest::getRequestId,reuestIds->{
             boeReportRequestService.removeByIds(reuestIds);
         });
         BoeReportListCondition reportListCondition = new BoeReportListCondition();
         reportListCondition.setApplicationObjectIds(FunctionUtils.array(boeApplicationObjects,BoeApplicationObject::getApplicationObjectId));
         List<BoeReportList> lists = boeReportListService.list(reportListCondition,null);
-        FunctionUtils.arrayFunction(lists,BoeReportList::getReportListId,listIds->{
+        Set<String> existListKeys = lists.stream().filter(l -> scopeOrgIds.contains(l.getReportOrgId())).map(l -> l.getApplicationObjectId() + "_" + l.getReportOrgId()).collect(Collectors.toSet());
+        FunctionUtils.arrayFunction(lists.stream().filter(l -> !scopeOrgIds.contains(l.getReportOrgId())).collect(Collectors.toList()),BoeReportList::getReportListId,listIds->{
             boeReportListService.removeByIds(listIds);
         });
-        // 获取相关项目范围组织
-        BoeApplicationJoinScopeCondition boeApplicationJoinScopeCondition = new BoeApplicationJoinScopeCondition();
-        boeApplicationJoinScopeCondition.setApplicationInfoId(applicationInfoId);
-        List<BoeApplicationJoinScope> boeApplicationJoinScopes = boeApplicationJoinScopeService.list(boeApplicationJoinScopeCondition,null);
         List<BoeReportRequest> boeReportRequestList = new ArrayList<>();
         List<BoeReportList> boeReportLists = new ArrayList<>();
         for (BoeApplicationObject e1:boeApplicationObjects){
@@ -438,7 +441,10 @@ public class ApplicationControllerProxyImpl extends DefaultService implements Ap
                 boeReportRequest.setOrgId(e2.getJoinOrgId());
                 boeReportRequest.setOrgName(e2.getJoinOrgName());
 
-                boeReportRequestList.add(boeReportRequest);
+                String key = e1.getApplicationObjectId() + "_" + e2.getJoinOrgId();
+                if (!existRequestKeys.contains(key)) {
+                    boeReportRequestList.add(boeReportRequest);
+                }
                 // 生成上报名单
                 BoeReportList boeReportList = new BoeReportList();
                 boeReportList.setApplicationObjectId(e1.getApplicationObjectId());
@@ -448,7 +454,9 @@ public class ApplicationControllerProxyImpl extends DefaultService implements Ap
                 // 默认初始状态
                 boeReportList.setListState("MDZT01");
                 boeReportList.setReportState("MDSBZT01");
-                boeReportLists.add(boeReportList);
+                if (!existListKeys.contains(key)) {
+                    boeReportLists.add(boeReportList);
+                }
             }
         }
 
@@ -1110,6 +1118,7 @@ public class ApplicationControllerProxyImpl extends DefaultService implements Ap
                 minOrder = boeReportListItem.getRecommendOrderNum();
             }
         }
+        List<Integer> removedOrders = list.stream().map(BoeReportListItem::getRecommendOrderNum).collect(Collectors.toList());
         FunctionUtils.arrayFunction(list, BoeReportListItem::getListItemId, listitemids -> {
             boeReportListItemService.removeByIds(listitemids);
         });
@@ -1119,7 +1128,8 @@ public class ApplicationControllerProxyImpl extends DefaultService implements Ap
         super.list(query).stream().forEach(map -> {
             BoeReportListItem oeReportListItem = new BoeReportListItem();
             oeReportListItem.setListItemId(map.getValueAsString("listItemId"));
-            oeReportListItem.setRecommendOrderNum(map.getValueAsInteger("recommendOrderNum") - 1);
+            int currentOrder = map.getValueAsInteger("recommendOrderNum");
+            oeReportListItem.setRecommendOrderNum(currentOrder - (int) removedOrders.stream().filter(o -> o < currentOrder).count());
             boeReportListItemService.update(oeReportListItem);
         });
 //        刷新上报名单计数
@@ -1529,6 +1539,7 @@ public class ApplicationControllerProxyImpl extends DefaultService implements Ap
             excelExport.download("名单信息",response,request);
         } catch (Exception e) {
             e.printStackTrace();
+            throw new JsonException("导出失败");
         }
 
     }
@@ -1861,8 +1872,11 @@ public class ApplicationControllerProxyImpl extends DefaultService implements Ap
         for (BoeApplicationJoinScope boeApplicationJoinScope : list){
             for (int i = 0; i < joinScopeOrgIds.size();i++){
                 if (joinScopeOrgIds.get(i).equals(boeApplicationJoinScope.getJoinOrgId())){
-                    orgId.remove(joinScopeOrgIds.get(i));
-                    names.remove(joinScopeOrgNames.get(i));
+                    int idx = orgId.indexOf(joinScopeOrgIds.get(i));
+                    if (idx >= 0) {
+                        orgId.remove(idx);
+                        names.remove(idx);
+                    }
                 }
             }
         }
