@@ -509,6 +509,9 @@ public class AppraisingSignUpControllerImpl extends DefaultService implements Ap
         }
         GetProjectSignUpResponse getProjectSignUpResponse = new GetProjectSignUpResponse();
         BoeApprProjectSignUp boeApprProjectSignUp = boeApprProjectSignUpService.get(signUpId);
+        if(null == boeApprProjectSignUp){
+            throw new JsonException("参数异常");
+        }
         if(null != boeApprProjectSignUp.getProjProgress()){
             getProjectSignUpResponse.setProjProgress(boeApprProjectSignUp.getProjProgress().doubleValue());
         }
@@ -712,6 +715,9 @@ public class AppraisingSignUpControllerImpl extends DefaultService implements Ap
         }
         GetOrgSignUpResponse getOrgSignUpResponse = new GetOrgSignUpResponse();
         BoeApprOrgSignUp boeApprOrgSignUp = boeApprOrgSignUpService.get(signUpId);
+        if(null == boeApprOrgSignUp){
+            throw new JsonException("参数异常");
+        }
         if(null != boeApprOrgSignUp && null != boeApprOrgSignUp.getOrgLeaderAge()){
             getOrgSignUpResponse.setOrgLeaderAge(boeApprOrgSignUp.getOrgLeaderAge());
         }
@@ -744,6 +750,9 @@ public class AppraisingSignUpControllerImpl extends DefaultService implements Ap
         }
         GetExternalSignUpResponse getOrgSignUpResponse = new GetExternalSignUpResponse();
         BoeApprExternalSignUp boeApprExternalSignUp = boeApprExternalSignUpService.get(signUpId);
+        if(null == boeApprExternalSignUp){
+            throw new JsonException("参数异常");
+        }
 
         BeanUtils.copyProperties(boeApprExternalSignUp,getOrgSignUpResponse);
         QuerySupport query = super.getQuery(GetSignUpDecisionQuery.class, ParamMap.create("signUpId", signUpId).set("decisionOrgId",orgId).toMap());
