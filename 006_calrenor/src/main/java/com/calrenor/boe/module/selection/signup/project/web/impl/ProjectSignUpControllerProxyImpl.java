@@ -208,7 +208,7 @@ public class ProjectSignUpControllerProxyImpl extends DefaultService implements 
         }
 
         //新增报名时新建一条批次清单项，并累加批次的上报数量
-        if (null == submitProjectSignUpModel.getSignUpId()){
+        if (StringUtils.isEmpty(submitProjectSignUpModel.getSignUpId())){
             BoeReportListItem item = new BoeReportListItem();
             item.setReportListId(submitProjectSignUpModel.getReportListId());
             item.setReportState("JLSBZT01");
@@ -218,7 +218,7 @@ public class ProjectSignUpControllerProxyImpl extends DefaultService implements 
             item.setAddTime(new Date());
             item.setIsAgentSignUp("1");
 
-            item.setOpinion(submitProjectSignUpModel.getDecision().getOpinion());
+            item.setOpinion(submitProjectSignUpModel.getDecision() == null ? null : submitProjectSignUpModel.getDecision().getOpinion());
 
             QuerySupport orderQuery = super.getQuery(GetReportListItemOrderQuery.class, ParamMap.create("reportListId",submitProjectSignUpModel.getReportListId()).toMap());
             ValueMapList list = super.list(orderQuery);
