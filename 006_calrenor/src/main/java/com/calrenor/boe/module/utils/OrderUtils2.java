@@ -68,15 +68,15 @@ public class OrderUtils2 {
         }
         where.orderByDynamic().mapping(defaultService.getFieldDef(entityDef, orderNumAttrName).getFieldName(), orderNumAttrName);
         ValueMapList list = defaultService.list(selectBuilder.build());
-        // The rows are sorted, so the new value is the last row's value plus one: in ASC order
-        // 0,1,2 gives 3. An empty group starts at 0.
-        Integer order = list.size() == 0 ? 0 : list.get(list.size() - 1).getValueAsInteger(orderNumAttrName)+1;
+        // The rows are sorted, so the new value is the largest value plus one: in ASC order
+        // 0,1,2 gives 3 (last row), in DESC order the largest is the first row. An empty group starts at 0.
+        Integer order = list.size() == 0 ? 0 : (this.order == Order.DESC ? list.get(0) : list.get(list.size() - 1)).getValueAsInteger(orderNumAttrName)+1;
         bean.put(orderNumAttrName, order);
         saveFunction.accept(bean);
 
         // This runs after saving so the new record exists, and then moves it to the first row's
-        // position.
-        if (list.size() > 0) {
+        // position. In DESC order the new record is already first.
+        if (list.size() > 0 && this.order == Order.ASC) {
             updateOrderFunction.accept(bean.getValueAsString(idAttrName), list.get(0).getValueAsString(idAttrName));
         }
     }
