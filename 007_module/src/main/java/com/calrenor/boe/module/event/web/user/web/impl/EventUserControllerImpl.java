@@ -64,7 +64,9 @@ public class EventUserControllerImpl implements EventUserControllerProxy {
         GetEventInfoResponse response = new GetEventInfoResponse();
         // copyProperties copies only properties with the same name and an assignable type. Every
         // other response property keeps its default value.
-        BeanUtils.copyProperties(eventInfo,response);
+        if (eventInfo.getData() != null) {
+            BeanUtils.copyProperties(eventInfo.getData(),response);
+        }
         return response;
     }
 
@@ -79,7 +81,9 @@ public class EventUserControllerImpl implements EventUserControllerProxy {
 
         JsonObject list = eventListController.createList(listModel);
         CreateListResponse createListResponse = new CreateListResponse();
-        BeanUtils.copyProperties(list,createListResponse);
+        if (list.getData() != null) {
+            BeanUtils.copyProperties(list.getData(),createListResponse);
+        }
         return createListResponse;
     }
 
@@ -92,7 +96,9 @@ public class EventUserControllerImpl implements EventUserControllerProxy {
 
         JsonObject jsonObject = eventListController.updateList(listModel);
         UpdateListResponse updateListResponse = new UpdateListResponse();
-        BeanUtils.copyProperties(jsonObject,updateListResponse);
+        if (jsonObject.getData() != null) {
+            BeanUtils.copyProperties(jsonObject.getData(),updateListResponse);
+        }
         return updateListResponse;
     }
 }
