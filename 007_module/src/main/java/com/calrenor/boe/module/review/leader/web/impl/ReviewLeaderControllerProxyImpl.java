@@ -165,8 +165,8 @@ public class ReviewLeaderControllerProxyImpl extends DefaultService implements R
             response.setOperateAuthority(valueMap.getValueAsString("operateAuthority"));
             Boolean btnStartInfo = ("PSSF01".equals(response.getMemberIdentity())||"PSSF02".equals(response.getMemberIdentity()))&&("PSZT01".equals(response.getScoreState()));
             Boolean btnViewInfo = !"PSZT01".equals(response.getScoreState());
-            Boolean btnScore = response.getOperateAuthority().indexOf("CZQX01")!=-1&&("PSZT02".equals(response.getScoreState()));
-            Boolean btnViewScore = response.getOperateAuthority().indexOf("CZQX01")!=-1&&("PSZT03".equals(response.getScoreState()));
+            Boolean btnScore = !StringUtils.isEmpty(response.getOperateAuthority())&&response.getOperateAuthority().indexOf("CZQX01")!=-1&&("PSZT02".equals(response.getScoreState()));
+            Boolean btnViewScore = !StringUtils.isEmpty(response.getOperateAuthority())&&response.getOperateAuthority().indexOf("CZQX01")!=-1&&("PSZT03".equals(response.getScoreState()));
             Boolean btnViewResult = ("PSSF01".equals(response.getMemberIdentity())||"PSSF02".equals(response.getMemberIdentity()))||"1".equals(response.getPublicState());
             response.setBtnStartInfo(btnStartInfo);
             response.setBtnViewInfo(btnViewInfo);
@@ -489,7 +489,14 @@ public class ReviewLeaderControllerProxyImpl extends DefaultService implements R
     public List<ListResultResponse> listResult(String reviewInfoId) throws JsonException {
         JsonObject jsonObject = reviewOrgController.listResult(reviewInfoId);
         List<ListResultResponse> resultResponses = new ArrayList<>();
-        BeanUtils.copyProperties(jsonObject,resultResponses);
+        Object data = jsonObject.getData();
+        if (data instanceof List) {
+            for (Object item : (List<?>) data) {
+                ListResultResponse listResultResponse = new ListResultResponse();
+                BeanUtils.copyProperties(item,listResultResponse);
+                resultResponses.add(listResultResponse);
+            }
+        }
         return resultResponses;
     }
 }
