@@ -178,7 +178,7 @@ public class QuestionnaireTemplateServiceImpl implements QuestionnaireTemplateSe
             q.setTemplateOptionList(optionMap.get(q.getQuestionId()));
             // getQuestionType is unboxed in both comparisons, so a null question type fails here.
             if(q.getQuestionType()==3){
-                if(optionMap.containsKey(q.getQuestionId())){
+                if(!optionMap.get(q.getQuestionId()).isEmpty()){
                     q.setIsOption(1);
                 }else {
                     q.setIsOption(0);
