@@ -144,8 +144,12 @@ public class BoeRewardsServiceImpl extends DefaultService implements BoeRewardsS
         // rewardId, activeState and groupName are left out of the reward side, so those names in
         // each row come from the joined child table.
         selectBuilder.bindFields("r", BeanDefUtils.excludeField(rewardDef.getFieldList(), "rewardId", "activeState","groupName"));
-        // The "u" fields are bound whatever rewardObject is. No "o" fields are bound.
-        selectBuilder.bindFields("u", rewardUserDef.getFieldList());
+        // The "o" fields are bound for the org object. The "u" fields are bound otherwise.
+        if (BoeReward.REWARD_OBJECT_ORG.equals(valueMap.getValueAsInteger("rewardObject"))) {
+            selectBuilder.bindFields("o", rewardOrgDef.getFieldList());
+        } else {
+            selectBuilder.bindFields("u", rewardUserDef.getFieldList());
+        }
         JoinTable rewardFrom = selectBuilder.from("r", rewardDef);
         // A rewardObject that matches neither constant adds no join and no child conditions, so
         // only reward columns are filtered.
