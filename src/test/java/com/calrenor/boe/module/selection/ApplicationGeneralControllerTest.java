@@ -27,4 +27,11 @@ class ApplicationGeneralControllerTest {
                 .andExpect(jsonPath("$.data.reportOrgId").value("o003")).andExpect(jsonPath("$.data.listType").value("JCBDLX01"))
                 .andExpect(jsonPath("$.data.reportState").value("MDSBZT01"));
     }
+
+    @Test
+    void anOrgWithoutAListIsCollectedWithNoReports() throws Exception {
+        String object = SelectionFixture.application(mvc)[1];
+        mvc.perform(get("/module/selection/application/getReportedOrgCollect").param("applicationObjectId", object).param("orgId", "o005"))
+                .andExpect(jsonPath("$.data.reportCount").value(0));
+    }
 }

@@ -188,7 +188,7 @@ public class ApplicationGeneralServiceImpl extends DefaultService implements App
             List<BoeReportList> list = boeReportListService.list(reportListCondition, null);
             // The parent org's list for the same application object must still be in MDSBZT01.
             // Once the parent has submitted, the child list can no longer be returned.
-            if (!list.get(0).getReportState().equals("MDSBZT01")) {
+            if (!CollectionUtils.isEmpty(list) && !list.get(0).getReportState().equals("MDSBZT01")) {
                 throw new JsonException("此组织无法返回修改,本级已上报");
             }
         }
@@ -222,7 +222,7 @@ public class ApplicationGeneralServiceImpl extends DefaultService implements App
             paramMap.put("reportOrgId", reportOrgId);
             paramMap.put("applicationInfoId", boeApplicationObject.getApplicationInfoId());
             paramMap.put("objectName", boeApplicationObject.getObjectName());
-            paramMap.put("orgName", parentOrg.getOrgName());
+            paramMap.put("orgName", null != parentOrg ? parentOrg.getOrgName() : null);
             userMsg.setParamMap(paramMap);
             // The message template depends on the business type. YWLX01 uses one code and every
             // other type uses the other.
@@ -239,8 +239,8 @@ public class ApplicationGeneralServiceImpl extends DefaultService implements App
             logInfo.setBusinessId(boeReportList.getReportListId());
 
             // The log is recorded under the parent org, which is the org performing the return.
-            logInfo.setLogOrgId(parentOrg.getOrgId());
-            logInfo.setLogOrgName(parentOrg.getShortName());
+            logInfo.setLogOrgId(null != parentOrg ? parentOrg.getOrgId() : null);
+            logInfo.setLogOrgName(null != parentOrg ? parentOrg.getShortName() : null);
             logInfo.setCreateUserId(AuthUserHolder.getAuthUser().getUserId());
             logInfo.setCreateUserName(AuthUserHolder.getAuthUser().getUserDisplayName());
             logInfo.setCreateDate(new Date());
@@ -408,9 +408,9 @@ public class ApplicationGeneralServiceImpl extends DefaultService implements App
                 reportedCollect.setInMyListCount(0L);
             } else {
                 BoeReportList boeReportList = boeReports.get(0);
-                BoeReportList parentBoeReportList = parentBoeReportLists.get(0);
+                BoeReportList parentBoeReportList = CollectionUtils.isEmpty(parentBoeReportLists) ? boeReportList : parentBoeReportLists.get(0);
                 // Counts child items in state JLSBZT03 or JLSBZT06 with isSignUp "1". The list
-                // type is taken from the current org's own list.
+                // type is taken from the current org's own list, or the child's while it has none.
                 Map<String, Object> paramReportProjectList = ParamMap.create().set("reportListId", boeReportList.getReportListId()).set("reportState", boeReportList.getReportState()).set("brliReportState", new String[] { "JLSBZT03", "JLSBZT06" }).set("typeTab", parentBoeReportList.getListType()).set("isSignUp", "1").toMap();
                 QuerySupport querySupport = super.getQuery(ListReportProjectListQuery.class, paramReportProjectList);
                 long signCount = super.count(querySupport);
@@ -563,6 +563,9 @@ public class ApplicationGeneralServiceImpl extends DefaultService implements App
         List<BoeReportList> boeReportLists = boeReportListService.list(boeReportListCondition, null);
         // The count stays 0 while the org's list is still in state MDSBZT01.
         reportedOrg.setReportCount(0L);
+        if (CollectionUtils.isEmpty(boeReportLists)) {
+            return reportedOrg;
+        }
         BoeReportList boeReportList = boeReportLists.get(0);
         reportedOrg.setReportListId(boeReportList.getReportListId());
         if (!boeReportList.getReportState().equals("MDSBZT01")) {
@@ -638,6 +641,9 @@ public class ApplicationGeneralServiceImpl extends DefaultService implements App
         parentListCondition.setReportOrgId(currentOrgId);
         parentListCondition.setApplicationObjectId(applicationObjectId);
         List<BoeReportList> parentBoeReportLists = boeReportListService.list(parentListCondition, null);
+        if (CollectionUtils.isEmpty(parentBoeReportLists)) {
+            return true;
+        }
         BoeReportList parentBoeReportList = parentBoeReportLists.get(0);
 
         BoeReportListItemCondition boeReportListItemCondition = new BoeReportListItemCondition();
