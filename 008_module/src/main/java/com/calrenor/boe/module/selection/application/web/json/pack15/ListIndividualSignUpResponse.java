@@ -121,8 +121,8 @@ public class ListIndividualSignUpResponse {
     private String recommenderOrgName;
 
     /**
-     * Leaves every field null, including signUpId, so getSignUpId throws until setSignUpId is
-     * called.
+     * Leaves every field null, including signUpId, so getSignUpId returns an empty string until
+     * setSignUpId is called.
      */
     public ListIndividualSignUpResponse() {
     }
@@ -419,13 +419,13 @@ public class ListIndividualSignUpResponse {
     }
 
     /**
-     * Unlike every other getter here, this one never returns null: it throws a RuntimeException
+     * Unlike every other getter here, this one never returns null: it returns an empty string
      * when signUpId is unset. Any caller that reads every property, such as a getter-based JSON
-     * serializer, fails on a row that has no signUpId.
+     * serializer, sees an empty id on a row that has no signUpId.
      */
     public String getSignUpId() {
         if(signUpId==null){
-            throw new RuntimeException("signUpId不能为null");
+            return "";
         }
         return signUpId;
     }
