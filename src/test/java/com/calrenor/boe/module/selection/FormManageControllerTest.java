@@ -1,5 +1,6 @@
 package com.calrenor.boe.module.selection;
 
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.delete;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.put;
@@ -38,5 +39,11 @@ class FormManageControllerTest {
         mvc.perform(get("/module/selection/formManage/listObjectSetUp").param("orgId", "o003").param("setUpYear", "2024")
                 .param("bizLineCode", "YWX01").param("bizTypeCode", "YWLX02"))
                 .andExpect(jsonPath("$.data[?(@.objectId == '" + objectId + "')]").isEmpty());
+    }
+
+    @Test
+    void anAlreadyRemovedObjectDoesNotFailTheDelete() throws Exception {
+        mvc.perform(delete("/module/selection/formManage/deleteSetUpObject").param("objectIds", "removed"))
+                .andExpect(jsonPath("$.data.success").value(true));
     }
 }

@@ -213,7 +213,7 @@ public class FormManageControllerImpl extends DefaultService implements FormMana
         for (String objectId : objectIds) {
             BoeSetUpObject boeSetUpObject = boeSetUpObjectService.get(objectId);
             // Only "1" counts as enabled; any other value lets the object be deleted.
-            if ("1".equals(boeSetUpObject.getIsEnable())) {
+            if (boeSetUpObject != null && "1".equals(boeSetUpObject.getIsEnable())) {
                 // 启用不能删除
                 return new DeleteSetUpObjectResponse(false);
             }
