@@ -62,7 +62,8 @@ public class GroupPageAdviceImpl implements ItemAdviceHandler {
             valueMap.put("groupType", boeGroupPage.getGroupType());
             valueMap.put("groupRequired", boeGroupPage.getGroupRequired());
             // One proxy call per group, so the call count grows with the group count.
-            List<ValueMap> data = pageDataProxyService.pageAdviceByGroupCode(boeGroupPage.getGroupCode());
+            List<ValueMap> data = pageDataProxyService == null ? Collections.emptyList()
+                    : pageDataProxyService.pageAdviceByGroupCode(boeGroupPage.getGroupCode());
             valueMap.put("groupItem", data);
             resultList.add(valueMap);
         }
