@@ -127,4 +127,13 @@ class GroupPageControllerTest {
         assertEquals("丁", jdbcTemplate.queryForObject(objects, String.class, "o005", 2032));
         assertEquals("丙", jdbcTemplate.queryForObject(objects, String.class, "o005", year));
     }
+
+    @Test
+    void initGroupPageRepointsOnlyObjectsOnTheFormsItCopies() throws Exception {
+        jdbcTemplate.update("insert into boe_basic_form (basic_form_id, basic_form_name, basic_form_type, biz_type_code) values ('sel-f', '新表', 'JCBDLX01', 'YWLX01')");
+        jdbcTemplate.update("update boe_set_up_object set biz_line_code = 'YWX01' where biz_line_code is null");
+        jdbcTemplate.update("insert into boe_set_up_object (object_id, basic_form_id, biz_line_code, org_id) values ('sel-o1', 'JCBDLX01', 'YWX02', 'o005'), ('sel-o2', 'sel-f', 'YWX02', 'o005')");
+        mvc.perform(get("/open/module/selection/grouppage/initGroupPage"));
+        assertEquals("JCBDLX01,YWX02sel-f", jdbcTemplate.queryForObject("select group_concat(basic_form_id order by object_id) from boe_set_up_object where org_id = 'o005'", String.class));
+    }
 }

@@ -147,15 +147,15 @@ public class GroupPageImpl implements GroupPageControllerProxy {
             // All copies are inserted in one batch, after every original has been updated.
             defaultService.batchAdd(basicFormService.entityDefName(), addList.toArray(new ValueMap[0]), false);
 
-            // Every set-up object outside YWX01 gets its basicFormId prefixed with its own line
-            // code, so it points at that line's copy. For example, a YWX03 object on "F1" becomes
-            // "YWX03F1". This covers all objects, not only those whose forms were just copied. A
-            // further pass with new empty-line forms would prefix again, giving "YWX03YWX03F1". An
-            // object with a null bizLineCode makes equals throw.
+            // Every set-up object outside YWX01 that refers to a form just copied gets its
+            // basicFormId prefixed with its own line code, so it points at that line's copy. For
+            // example, a YWX03 object on "F1" becomes "YWX03F1". Objects on other forms are left
+            // as they are. An object with a null bizLineCode makes equals throw.
             BoeSetUpObjectCondition boeSetUpObjectCondition = new BoeSetUpObjectCondition();
             List<BoeSetUpObject> setUpObectList = setUpObjectService.list(boeSetUpObjectCondition, null);
             for (BoeSetUpObject boeSetUpObject : setUpObectList) {
-                if(!(boeSetUpObject.getBizLineCode().equals(lineCodes[0]))){
+                if(!(boeSetUpObject.getBizLineCode().equals(lineCodes[0]))
+                        && nullList.stream().anyMatch(f -> Objects.equals(f.getBasicFormId(), boeSetUpObject.getBasicFormId()))){
                     boeSetUpObject.setBasicFormId(boeSetUpObject.getBizLineCode()+boeSetUpObject.getBasicFormId());
                     setUpObjectService.update(boeSetUpObject);
                 }
