@@ -226,7 +226,7 @@ public class AppraisingSignUpControllerImpl extends DefaultService implements Ap
             //关联报名与个人成果
             boeApprIndividualAchievementService.addSignUpAchievement(serializable.toString(), submitIndividualSignUpModel.getValueAsList("achievementIds"));
         }
-        addReportListItem(submitIndividualSignUpModel.getValueAsString("reportListId"), serializable.toString(), submitIndividualSignUpModel.getValueAsString("fillInUserId"), submitIndividualSignUpModel.getValueAsString("fillInUserName"), submitIndividualSignUpModel.getDecision().getOpinion());
+        addReportListItem(submitIndividualSignUpModel.getValueAsString("reportListId"), serializable.toString(), submitIndividualSignUpModel.getValueAsString("fillInUserId"), submitIndividualSignUpModel.getValueAsString("fillInUserName"), submitIndividualSignUpModel.getDecision() == null ? null : submitIndividualSignUpModel.getDecision().getOpinion());
         saveCustomData(DomainCollection.AppraisingIndividual.name(), submitIndividualSignUpModel, serializable.toString());
         String recommendOrgId = submitIndividualSignUpModel.getRecommendOrgId();
         String recommendOrgName = submitIndividualSignUpModel.getRecommendOrgName();
@@ -295,7 +295,7 @@ public class AppraisingSignUpControllerImpl extends DefaultService implements Ap
 
         if(!StringUtils.isEmpty(editIndividualSignUpModel.getSignUpId())){
             BeanEntityDef beanEntityDef = this.getEntityDef("boe_report_list_item");
-            UpdateBuilder builder = new UpdateBuilder(beanEntityDef,ParamMap.create("reportListId",editIndividualSignUpModel.getReportListId()).set("signUpId",editIndividualSignUpModel.getSignUpId()).set("opinion",editIndividualSignUpModel.getDecision().getOpinion()).toMap());
+            UpdateBuilder builder = new UpdateBuilder(beanEntityDef,ParamMap.create("reportListId",editIndividualSignUpModel.getReportListId()).set("signUpId",editIndividualSignUpModel.getSignUpId()).set("opinion",editIndividualSignUpModel.getDecision() == null ? null : editIndividualSignUpModel.getDecision().getOpinion()).toMap());
             builder.where().and("report_list_id", ConditionBuilder.ConditionType.EQUALS,"reportListId").and("sign_up_id", ConditionBuilder.ConditionType.EQUALS,"signUpId");
             this.executeUpdate(builder.build());
         }
@@ -363,7 +363,7 @@ public class AppraisingSignUpControllerImpl extends DefaultService implements Ap
             decision.setSignUpType("BMLX02"); //申报报名
             boeSignUpDecisionService.create(decision);
         }
-        addReportListItem(submitGroupSignUpModel.getValueAsString("reportListId"), serializable.toString(), submitGroupSignUpModel.getValueAsString("fillInUserId"), submitGroupSignUpModel.getValueAsString("fillInUserName"), submitGroupSignUpModel.getDecision().getOpinion());
+        addReportListItem(submitGroupSignUpModel.getValueAsString("reportListId"), serializable.toString(), submitGroupSignUpModel.getValueAsString("fillInUserId"), submitGroupSignUpModel.getValueAsString("fillInUserName"), submitGroupSignUpModel.getDecision() == null ? null : submitGroupSignUpModel.getDecision().getOpinion());
         String recommendOrgId = boeApprGroupSignUp.getRecommendOrgId();
         String recommendOrgName = boeApprGroupSignUp.getRecommendOrgName();
         LogInfo logInfo = new LogInfo();
@@ -431,7 +431,7 @@ public class AppraisingSignUpControllerImpl extends DefaultService implements Ap
         }
         if(!StringUtils.isEmpty(editGroupSignUpModel.getSignUpId())){
             BeanEntityDef beanEntityDef = this.getEntityDef("boe_report_list_item");
-            UpdateBuilder builder = new UpdateBuilder(beanEntityDef,ParamMap.create("reportListId",editGroupSignUpModel.getReportListId()).set("signUpId",editGroupSignUpModel.getSignUpId()).set("opinion",editGroupSignUpModel.getDecision().getOpinion()).toMap());
+            UpdateBuilder builder = new UpdateBuilder(beanEntityDef,ParamMap.create("reportListId",editGroupSignUpModel.getReportListId()).set("signUpId",editGroupSignUpModel.getSignUpId()).set("opinion",editGroupSignUpModel.getDecision() == null ? null : editGroupSignUpModel.getDecision().getOpinion()).toMap());
             builder.where().and("report_list_id", ConditionBuilder.ConditionType.EQUALS,"reportListId").and("sign_up_id", ConditionBuilder.ConditionType.EQUALS,"signUpId");
             this.executeUpdate(builder.build());
         }
@@ -485,7 +485,7 @@ public class AppraisingSignUpControllerImpl extends DefaultService implements Ap
             boeSignUpDecision.setSignUpType("BMLX02");//申报报名
             boeSignUpDecisionService.create(boeSignUpDecision);
         }
-        addReportListItem(submitProjectSignUpModel.getReportListId(), serializable.toString(), submitProjectSignUpModel.getFillInUserId(), submitProjectSignUpModel.getFillInUserName(), data.getOpinion());
+        addReportListItem(submitProjectSignUpModel.getReportListId(), serializable.toString(), submitProjectSignUpModel.getFillInUserId(), submitProjectSignUpModel.getFillInUserName(), data == null ? null : data.getOpinion());
         String recommendOrgId = boeApprProjectSignUp.getRecommendOrgId();
         String recommendOrgName = boeApprProjectSignUp.getRecommendOrgName();
         LogInfo logInfo = new LogInfo();
@@ -537,6 +537,9 @@ public class AppraisingSignUpControllerImpl extends DefaultService implements Ap
         }
         GetProjectSignUpResponse getProjectSignUpResponse = new GetProjectSignUpResponse();
         BoeApprProjectSignUp boeApprProjectSignUps = (BoeApprProjectSignUp) boeApprProjectSignUpService.get(signUpId);
+        if (boeApprProjectSignUps == null) {
+            throw new JsonException("参数异常");
+        }
 
         if(null != boeApprProjectSignUps.getProjProgress()){
             getProjectSignUpResponse.setProjProgress(boeApprProjectSignUps.getProjProgress().doubleValue());
@@ -710,6 +713,9 @@ public class AppraisingSignUpControllerImpl extends DefaultService implements Ap
         }
         GetOrgSignUpResponse getOrgSignUpResponse = new GetOrgSignUpResponse();
         BoeApprOrgSignUp boeApprOrgSignUps = (BoeApprOrgSignUp) boeApprOrgSignUpService.get(signUpId);
+        if (boeApprOrgSignUps == null) {
+            throw new JsonException("参数异常");
+        }
         if(null != boeApprOrgSignUps && null != boeApprOrgSignUps.getOrgLeaderAge()){
             getOrgSignUpResponse.setOrgLeaderAge(boeApprOrgSignUps.getOrgLeaderAge());
         }
@@ -739,6 +745,9 @@ public class AppraisingSignUpControllerImpl extends DefaultService implements Ap
         }
         GetExternalSignUpResponse getExternalSignUpResponse = new GetExternalSignUpResponse();
         BoeApprExternalSignUp boeApprExternalSignUp=(BoeApprExternalSignUp) boeApprExternalSignUpService.get(signUpId);
+        if (boeApprExternalSignUp == null) {
+            throw new JsonException("参数异常");
+        }
         BeanUtils.copyProperties(boeApprExternalSignUp, getExternalSignUpResponse);
         QuerySupport query = this.getQuery(GetSignUpDecisionQuery.class, ParamMap.create("signUpId",signUpId).set("decisionOrgId",orgId).toMap());
         ValueMap valueMap = this.get(query);
