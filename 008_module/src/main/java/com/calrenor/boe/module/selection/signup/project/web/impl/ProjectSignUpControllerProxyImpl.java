@@ -280,7 +280,7 @@ public class ProjectSignUpControllerProxyImpl extends DefaultService implements 
             return;
         }
         // 1.修改成功后，是否影响已经报名状态
-        if (signUpType.equals("BMLX02")) {
+        if ("BMLX02".equals(signUpType)) {
             BoeProjSignUp boeProjSignUp = new BoeProjSignUp();
             boeProjSignUp.setIsSignUp("1");
             boeProjSignUp.setSignUpId(signUpId);
