@@ -147,7 +147,7 @@ public class BoeEventFinalResultControllerProxyImpl implements BoeEventFinalResu
                 //个人
                 entryResultsUser.setGender(valueMap.getValueAsString("gender"));
                 entryResultsUser.setUserId(valueMap.getValueAsString("userId"));
-                entryResultsUser.setUserCode(valueMap.getValueAsString("userId"));
+                entryResultsUser.setUserCode(valueMap.getValueAsString("employeeNumber"));
                 entryResultsUser.setUserName(valueMap.getValueAsString("userName"));
             }else if(JCBDLX12.equals(formType)){
                 entryResultsUser.setOrgId(valueMap.getValueAsString("orgId"));
