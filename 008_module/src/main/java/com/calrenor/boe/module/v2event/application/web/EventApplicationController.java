@@ -1497,7 +1497,7 @@ public class EventApplicationController  {
     @ModelOperate(name = "修改团队个人签到")
     @ApiParamRequest({
             @ApiField(name = "listItemId", value = "listItemId", paramType = "query"),
-            @ApiField(name = "memberUserId", value = "memberUserId", paramType = "query"),
+            @ApiField(name = "userId", value = "memberUserId", paramType = "query"),
             @ApiField(name = "isSignIn", value = "0、未签到；1、签到", paramType = "query")
     })
     public JsonObject updateGroupSign(@RequestParam(name = "listItemId") String listItemId,
