@@ -169,6 +169,8 @@ import java.io.IOException;
 import java.util.function.Consumer;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
+import java.util.regex.Pattern;
+import javax.annotation.PreDestroy;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import org.apache.commons.lang.time.DateFormatUtils;
@@ -398,6 +400,11 @@ public class EventApplicationControllerProxyImpl extends DefaultService implemen
 	 * A pool of 10 threads owned by this bean and created when the bean is built.
 	 */
 	private ExecutorService executorService = Executors.newFixedThreadPool(10);
+
+	@PreDestroy
+	private void shutdownExecutor() {
+		executorService.shutdown();
+	}
 	
 	@Autowired
 	private BoeReviewResultObjectService boeReviewResultObjectService;
@@ -2006,8 +2013,8 @@ public class EventApplicationControllerProxyImpl extends DefaultService implemen
         List<ListReportProjectListResponse> listReportProjectListResponses = dataList(boeReportList);
         //ExcelExport 多sheet
         try {
-            // Writes the workbook straight to the response. Any failure is only printed, and the
-            // method still returns normally.
+            // Writes the workbook straight to the response. Any failure is logged and reported
+            // to the caller as a JsonException.
             ExcelExport excelExport = new ExcelExport() {
                 @Override
                 public void setSheetList(ExcelExportSXSSF excelExportSXSSF, List<ExcelSheetExport> sheetList) {
@@ -2082,7 +2089,8 @@ public class EventApplicationControllerProxyImpl extends DefaultService implemen
             //导出  excel名称
             excelExport.download("名单信息", response, request);
         } catch (Exception e) {
-            e.printStackTrace();
+            logger.error("名单信息导出失败", e);
+            throw new JsonException("导出失败");
         }
 
     }
@@ -2270,7 +2278,7 @@ public class EventApplicationControllerProxyImpl extends DefaultService implemen
                                         recommendOrgName;
                                 // Splits the stored name on its extension to get the base name.
                                 // For example, "report.pdf" with extension ".pdf" gives "report".
-                                String[] fileNames = fileEntity.getFileName().split(fileEntity.getFileExt());
+                                String[] fileNames = fileEntity.getFileName().split(Pattern.quote(fileEntity.getFileExt()));
                                 String fileName = fileNames[0].length() > 40 ? fileNames[0].substring(0, 40) :
                                         fileNames[0];
                                 String accessory = orgName + "-";
@@ -2388,6 +2396,7 @@ public class EventApplicationControllerProxyImpl extends DefaultService implemen
         // The report query runs against the "ds2" source. The switch is undone just before
         // returning.
         DataSourceSwitch.switchByName("ds2");
+        try {
 
         Map<String, Object> paramMap = ParamMap.create().set("reportListId", boeReportList.getReportListId())
                 .set("typeTab", boeReportList.getListType()).toMap();
@@ -2410,9 +2419,10 @@ public class EventApplicationControllerProxyImpl extends DefaultService implemen
                 listReportProjectListResponses.add(listReportProjectListResponse);
             }
         }
-        DataSourceSwitch.reset();
-
         return listReportProjectListResponses;
+        } finally {
+            DataSourceSwitch.reset();
+        }
     }
 
 
@@ -4792,11 +4802,12 @@ public class EventApplicationControllerProxyImpl extends DefaultService implemen
 
                 }
             };
-            // Any failure while building or writing the workbook is printed and not rethrown. The
-            // caller therefore returns normally even if no file was sent.
+            // Any failure while building or writing the workbook is logged and reported to the
+            // caller as a JsonException.
             excelExport.download("报名清单",response,request);
         }catch (Exception e){
-            e.printStackTrace();
+            logger.error("报名清单导出失败", e);
+            throw new JsonException("导出失败");
         }
 
     }
@@ -4975,7 +4986,8 @@ public class EventApplicationControllerProxyImpl extends DefaultService implemen
                     // counts as outside the window. Outside the window the stored isSignIn is
                     // replaced by "2". For example, with a window of 09:00 to 10:00, a request at
                     // 10:00 sharp gets "2".
-                    boolean isBetween = currentDate.after(signInStartDate) && currentDate.before(signInEndDate);
+                    boolean isBetween = signInStartDate != null && signInEndDate != null
+                            && currentDate.after(signInStartDate) && currentDate.before(signInEndDate);
                     if (isBetween){
                         signUpModel.setIsSignIn(valueMap.getValueAsString("isSignIn"));
                     } else {
