@@ -106,10 +106,10 @@ public class EventSignUpController{
 			String reportListId) {
 
 		// The suffix test only runs when the original filename is non-empty, so an upload with no
-		// filename skips it. The comparison is case-sensitive and has no dot, so "list.XLSX" is
-		// rejected and any name ending in the letters "xls" is accepted. On rejection, code -1 is
+		// filename skips it. The comparison ignores case and has no dot, so "list.XLSX" is
+		// accepted and any name ending in the letters "xls" is accepted. On rejection, code -1 is
 		// returned and the proxy is never called.
-		if (!ObjectUtils.isEmpty(file.getOriginalFilename()) && !file.getOriginalFilename().endsWith("xlsx") && !file.getOriginalFilename().endsWith("xls"))
+		if (!ObjectUtils.isEmpty(file.getOriginalFilename()) && !file.getOriginalFilename().toLowerCase().endsWith("xlsx") && !file.getOriginalFilename().toLowerCase().endsWith("xls"))
 			return new JsonObject(null,-1,"请上传正确的文件!");
 
 		// The proxy's return value, if any, is not passed back. Success is signalled by an empty
@@ -126,9 +126,8 @@ public class EventSignUpController{
 	public JsonObject teamMemberUploadExcel(@RequestParam String bizLineCode,@RequestParam String formId,@RequestParam Integer version,
 										 MultipartFile file) {
 
-		// This is the same filename rule as the sign-up import. An empty filename bypasses it, and
-		// the suffix match is case-sensitive.
-		if (!ObjectUtils.isEmpty(file.getOriginalFilename()) && !file.getOriginalFilename().endsWith("xlsx") && !file.getOriginalFilename().endsWith("xls"))
+		// This is the same filename rule as the sign-up import. An empty filename bypasses it.
+		if (!ObjectUtils.isEmpty(file.getOriginalFilename()) && !file.getOriginalFilename().toLowerCase().endsWith("xlsx") && !file.getOriginalFilename().toLowerCase().endsWith("xls"))
 			return new JsonObject(null,-1,"请上传正确的文件!");
 
 		// Whatever the proxy returns for the imported members becomes the response data.
