@@ -237,7 +237,8 @@ public class EventSignUpControllerImpl extends DefaultService implements EventSi
                 if (ObjectUtils.isEmpty(userDtos)) {
                     throw new RuntimeException("文档中存在重复。");
                 }
-                Map<Object, Object> userMap = dataList.stream().collect(Collectors.toMap(data -> data.get("工号"), data -> data.get("姓名")));
+                Map<Object, Object> userMap = new HashMap<>();
+                dataList.forEach(data -> userMap.put(data.get("工号"), data.get("姓名")));
                 List<String> userCodes = userDtos.stream().map(UserDto::getUserCode).collect(Collectors.toList());
                 List<String> userNameList = new ArrayList<>();
                 userMap.forEach((key, userName) -> {
@@ -311,13 +312,13 @@ public class EventSignUpControllerImpl extends DefaultService implements EventSi
                 throw new RuntimeException("没找到要导入的数据，请检查文档。");
             }
 
-            List<String> userCodeList = dataList.stream().map(data->data.get("团队成员工号").toString()).collect(Collectors.toList());
+            List<String> userCodeList = dataList.stream().map(data->data.get("团队成员工号") instanceof Double ? new DecimalFormat("#.##").format(data.get("团队成员工号")) : data.get("团队成员工号").toString()).collect(Collectors.toList());
             OrgQueryData orgQueryData = new OrgQueryData();
             orgQueryData.setUserCodes(userCodeList);
             orgQueryData.setBizLineCode(bizLineCode);
             ValueMapList users = pdUserProxyService.listOrganizationUser(orgQueryData,null);
             if(!ObjectUtils.isEmpty(users)){
-                Map<String,Map<String,Object>> dataListMap = dataList.stream().collect(Collectors.toMap(user->user.get("团队成员工号").toString(),Function.identity()));
+                Map<String,Map<String,Object>> dataListMap = dataList.stream().collect(Collectors.toMap(user->user.get("团队成员工号") instanceof Double ? new DecimalFormat("#.##").format(user.get("团队成员工号")) : user.get("团队成员工号").toString(),Function.identity()));
                 Map<String,String> formPropertyMap = new HashMap<>();
                 DynamicForm formStructure = formService.getFormStructure(formId, version);
                 if (!ObjectUtils.isEmpty(formStructure)){
@@ -764,7 +765,7 @@ public class EventSignUpControllerImpl extends DefaultService implements EventSi
             boeReportListItem.setAddUserName(submitGroupSignUpModel.getFillInUserName());
             boeReportListItem.setAddTime(new Date());
             boeReportListItem.setOpinion(submitGroupSignUpModel.getDecision().getOpinion());
-            boeReportListItem.setIsAgentSignUp("BMLX02");
+            boeReportListItem.setIsAgentSignUp("1");
             // 排序字段赋值
             QuerySupport reportListId = super.getQuery(GetEventReportListItemOrderQuery.class, ParamMap.create("reportListId", submitGroupSignUpModel.getReportListId()).toMap());
             ValueMapList list = super.list(reportListId);
