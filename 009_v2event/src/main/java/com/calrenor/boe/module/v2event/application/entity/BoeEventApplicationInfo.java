@@ -404,7 +404,7 @@ public class BoeEventApplicationInfo extends Entity<BoeEventApplicationInfo> {
 	}
 
 	/**
-	 * Value equality over all 41 fields declared in this class. super.equals is never called, so
+	 * Value equality over all 42 fields declared in this class. super.equals is never called, so
 	 * any state held by Entity plays no part. Two copies of the same record stop being equal as
 	 * soon as any field differs, lastModifyTime or syncTime included.
 	 */
@@ -641,7 +641,12 @@ public class BoeEventApplicationInfo extends Entity<BoeEventApplicationInfo> {
 		if (this$surveyCompleteTime == null ? other$surveyCompleteTime != null : !this$surveyCompleteTime.equals(other$surveyCompleteTime)) {
 			return false;
 		}
-		// Reached only when all 41 fields matched.
+		final Object this$signInMethod = getSignInMethod();
+		final Object other$signInMethod = other.getSignInMethod();
+		if (this$signInMethod == null ? other$signInMethod != null : !this$signInMethod.equals(other$signInMethod)) {
+			return false;
+		}
+		// Reached only when all 42 fields matched.
 		return true;
 	}
 
@@ -655,7 +660,7 @@ public class BoeEventApplicationInfo extends Entity<BoeEventApplicationInfo> {
 	}
 
 	/**
-	 * Built from the same 41 fields as equals, so equal instances always hash alike. Every field
+	 * Built from the same 42 fields as equals, so equal instances always hash alike. Every field
 	 * has a setter, so any setter call can change the hash. An instance mutated while it is a
 	 * HashMap key or a HashSet element can no longer be found there.
 	 */
@@ -752,6 +757,8 @@ public class BoeEventApplicationInfo extends Entity<BoeEventApplicationInfo> {
 		result = result * PRIME + ($surveyStartTime == null ? 43 : $surveyStartTime.hashCode());
 		final Object $surveyCompleteTime = getSurveyCompleteTime();
 		result = result * PRIME + ($surveyCompleteTime == null ? 43 : $surveyCompleteTime.hashCode());
+		final Object $signInMethod = getSignInMethod();
+		result = result * PRIME + ($signInMethod == null ? 43 : $signInMethod.hashCode());
 		return result;
 	}
 
