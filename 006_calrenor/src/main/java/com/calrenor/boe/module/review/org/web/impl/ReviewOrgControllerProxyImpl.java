@@ -267,7 +267,7 @@ public class ReviewOrgControllerProxyImpl extends DefaultService implements Revi
                         // Groups submitted scores by review rank so that each dictionary item code
                         // can be looked up directly. Ranks that match no dictionary item code are
                         // never read and so do not appear in rankList.
-                        Map<String, List<BoeReviewDetail>> collect = detailList.stream().collect(Collectors.groupingBy(BoeReviewDetail::getReviewRank));
+                        Map<String, List<BoeReviewDetail>> collect = detailList.stream().filter(d -> d.getReviewRank() != null).collect(Collectors.groupingBy(BoeReviewDetail::getReviewRank));
                         detailMap.putAll(collect);
                     }
                 }

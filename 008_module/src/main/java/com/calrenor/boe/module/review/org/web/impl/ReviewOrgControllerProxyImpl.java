@@ -330,9 +330,9 @@ public class ReviewOrgControllerProxyImpl extends DefaultService implements Revi
                     detailCondition.setReportState("1");
                     List<BoeReviewDetail> detailList = boeReviewDetailService.list(detailCondition, null);
                     if (!CollectionUtils.isEmpty(detailList)) {
-                        // Details are grouped by reviewRank, which must be non-null because
-                        // groupingBy rejects null keys.
-                        Map<String, List<BoeReviewDetail>> collect = detailList.stream().collect(Collectors.groupingBy(BoeReviewDetail::getReviewRank));
+                        // Details are grouped by reviewRank; details without a rank are left out
+                        // because groupingBy rejects null keys.
+                        Map<String, List<BoeReviewDetail>> collect = detailList.stream().filter(d -> d.getReviewRank() != null).collect(Collectors.groupingBy(BoeReviewDetail::getReviewRank));
                         detailMap.putAll(collect);
                     }
                 }
