@@ -57,7 +57,7 @@ public class PoliticalIdentityControllerProxyImpl  implements PoliticalIdentityC
             /**
              * 判定是否任职单位为操作人所在单位的数据，若符合则设置canEdit为1
              */
-            if (v.getOrgId().equals(orgId)) {
+            if (v.getOrgId() != null && v.getOrgId().equals(orgId)) {
                 response.setCanEdit(1);
             }
             return response;
