@@ -132,7 +132,7 @@ public class FormManageControllerImpl extends DefaultService implements FormMana
         // call return false with nothing deleted.
         for (String objectId : objectIds) {
             BoeSetUpObject boeSetUpObject = (BoeSetUpObject)this.boeSetUpObjectService.get(objectId);
-            if ("1".equals(boeSetUpObject.getIsEnable())) {
+            if (boeSetUpObject != null && "1".equals(boeSetUpObject.getIsEnable())) {
                 return new DeleteSetUpObjectResponse(false);
             }
         }
