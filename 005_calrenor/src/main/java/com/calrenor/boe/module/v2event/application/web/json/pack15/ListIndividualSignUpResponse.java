@@ -3,9 +3,9 @@ package com.calrenor.boe.module.v2event.application.web.json.pack15;
 import java.util.Date;
 
 /**
- * Flat response row for the individual sign-up list. Only signUpId is guarded: its getter throws
- * on null. Every other getter returns whatever was set, null included, and no setter validates its
- * input.
+ * Flat response row for the individual sign-up list. Only signUpId is guarded: its getter returns
+ * an empty string on null. Every other getter returns whatever was set, null included, and no
+ * setter validates its input.
  */
 public class ListIndividualSignUpResponse{
 	private String listItemId;
@@ -74,7 +74,8 @@ public class ListIndividualSignUpResponse{
     private Date rewardTime;
 
     /**
-     * Leaves every field null, so getSignUpId throws until setSignUpId has been given a value.
+     * Leaves every field null, so getSignUpId returns an empty string until setSignUpId has been
+     * given a value.
      */
     public ListIndividualSignUpResponse() {
     }
@@ -353,13 +354,13 @@ public class ListIndividualSignUpResponse{
     }
 
     /**
-     * Throws a RuntimeException rather than returning null. A row without signUpId therefore
-     * breaks anything that reads it through this getter, including serialization that walks the
+     * Returns an empty string rather than null. A row without signUpId therefore shows an empty id
+     * to anything that reads it through this getter, including serialization that walks the
      * getters of the whole object.
      */
     public String getSignUpId() {
         if (signUpId == null)
-            throw new RuntimeException("signUpId不能为null");
+            return "";
         return signUpId;
     }
 
