@@ -100,7 +100,7 @@ public class EventPersonalCenterController {
 			@RequestParam String formId,
 			@RequestParam Integer version, MultipartFile file) {
 		if(!ObjectUtils.isEmpty(file.getOriginalFilename())){
-			if(!file.getOriginalFilename().endsWith("xlsx") && !file.getOriginalFilename().endsWith("xls")){
+			if(!file.getOriginalFilename().toLowerCase().endsWith("xlsx") && !file.getOriginalFilename().toLowerCase().endsWith("xls")){
 				return new JsonObject(null,-1, "请上传正确的文件!");
 			}
 		}
