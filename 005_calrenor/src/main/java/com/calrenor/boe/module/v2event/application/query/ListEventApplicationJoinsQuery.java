@@ -34,7 +34,7 @@ public class ListEventApplicationJoinsQuery implements QueryCreator {
         selectBuilder.where()
                 .and("ajs.publish_state", ConditionType.EQUALS, "publishState")
                 .and("ajs.join_org_id", ConditionType.EQUALS, "joinOrgId")
-                .and("ajs.join_org_name", ConditionType.CONTAINS, "publishOrgName")
+                .and("ai.publish_org_name", ConditionType.CONTAINS, "publishOrgName")
                 .and("ajs.scope_publish_state", ConditionType.EQUALS, "scopePublishState")
                 .and("ai.application_info_id", ConditionType.EQUALS, "applicationInfoId")
                 .and("ai.info_state", ConditionType.IN, "infoStates")
