@@ -24,11 +24,10 @@ public class ListEventReportProjectListQuery implements QueryCreator {
         BeanEntityDef boeReportList = depository.getEntityDef("boe_event_report_list");
         BeanEntityDef boeIndividualSignUp = depository.getEntityDef("boe_event_individual_sign_up");
         BeanEntityDef boeGroupSignUp = depository.getEntityDef("boe_event_group_sign_up");
-        // Defaults to the individual sign-up code when typeTab is absent. Any other value is cast
-        // to String, so a non-String value throws ClassCastException, and an empty string is not
-        // defaulted.
+        // Defaults to the individual sign-up code when typeTab is absent or empty. Any other value
+        // is cast to String, so a non-String value throws ClassCastException.
         String typeTab = "";
-        if(null == paramMap.get("typeTab")){
+        if(null == paramMap.get("typeTab") || "".equals(paramMap.get("typeTab"))){
             typeTab = "JCBDLX11";
         }else {
             typeTab = (String) paramMap.get("typeTab");
