@@ -39,7 +39,7 @@ public class ListEventApplicationQuery implements QueryCreator {
 		where.and("t.application_year", EQUALS, "applicationYear").and("t.application_name", CONTAINS, "applicationName").and("t.info_state", EQUALS, "infoState")
 				.and("t.info_state", IN, "infoStates").and("t.publish_org_id", EQUALS, "publishOrgId").and("t.publish_org_id", IN, "publishOrgIds")
 				.and("t.publish_org_name", CONTAINS, "publishOrgName").and("t.biz_line_code", EQUALS, "bizLineCode").and("t.biz_type_code", EQUALS, "bizTypeCode")
-				.and("t.application_info_id", EQUALS, "applicationInfoId").and("t.publisher_id", CONTAINS, "publisherId").and("t.event_type", CONTAINS, "eventType")
+				.and("t.application_info_id", EQUALS, "applicationInfoId").and("t.publisher_id", EQUALS, "publisherId").and("t.event_type", CONTAINS, "eventType")
 				.and("t.event_start_time", GREATER_OR_EQUALS, "eventStartTimeStart").and("t.event_start_time", LESS_OR_EQUALS, "eventStartTimeEnd")
 				.and("t.event_end_time", GREATER_OR_EQUALS, "eventEndTimeStart").and("t.event_end_time", LESS_OR_EQUALS, "eventEndTimeEnd")
 				.and("t.application_deadline", GREATER_OR_EQUALS, "applicationDeadlineStart").and("t.application_deadline", LESS_OR_EQUALS, "applicationDeadlineEnd")
