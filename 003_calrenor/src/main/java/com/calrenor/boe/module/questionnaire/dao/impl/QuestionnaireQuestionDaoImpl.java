@@ -71,8 +71,8 @@ public class QuestionnaireQuestionDaoImpl extends DefaultService implements Ques
 
 		BeanEntityDef beanDef = super.getEntityDef("K_Q_QUESTION");
 		SelectBuilder selectBuilder = new SelectBuilder(beanDef, valueMap);
-		// searchEqOrGreaderOrderNum is applied as a strict greater-than on QUESTION_ORDER, so a
-		// value of 3 returns orders 4 and up. Results are sorted by order, then type, then newest
+		// searchEqOrGreaderOrderNum is applied as greater-or-equal on QUESTION_ORDER, so a
+		// value of 3 returns orders 3 and up. Results are sorted by order, then type, then newest
 		// creation date.
 		selectBuilder.where().and("QUESTION_TYPE", ConditionType.EQUALS,"searchQuestionType")
 				.and("QUESTION_NAME", ConditionType.CONTAINS, "searchQuestionName")
@@ -83,7 +83,7 @@ public class QuestionnaireQuestionDaoImpl extends DefaultService implements Ques
 				.and("CREATE_DATE", ConditionType.EQUALS,"searchCreateDate")
 				.and("QUESTIONNAIRE_ID", ConditionType.EQUALS,"searchQuestionnaireID")
 				.and("QUESTIONNAIRE_ID", ConditionType.IN,"searchQuestionnaireIDs")
-				.and("QUESTION_ORDER", ConditionType.GREATER,"searchEqOrGreaderOrderNum")
+				.and("QUESTION_ORDER", ConditionType.GREATER_OR_EQUALS,"searchEqOrGreaderOrderNum")
 				.and("GROUP_ID", ConditionType.IN,"searchGroupIDs")
 				.and("is_require", ConditionType.EQUALS,"isRequire")
 				.orderBy().asc("QUESTION_ORDER").asc("QUESTION_TYPE").desc("CREATE_DATE");
