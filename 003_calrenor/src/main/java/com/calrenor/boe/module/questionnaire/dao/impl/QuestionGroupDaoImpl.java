@@ -50,12 +50,12 @@ public class QuestionGroupDaoImpl extends DefaultService implements QuestionGrou
 	@Override
 	public List<QuestionGroup> listQuestionGroup(QuestionGroupQuery query, Page page) {
 		SelectBuilder builder = new SelectBuilder(super.getEntityDef("K_Q_QUESTION_GROUP"), query);
-		// Values are read from query under these keys. All three are substring matches, so
-		// searching an ID also returns rows whose ID merely contains it.
+		// Values are read from query under these keys. The IDs match exactly, the name as a
+		// substring.
 		builder.where()
-			.and("GROUP_ID", ConditionBuilder.ConditionType.CONTAINS, "searchGroupID")
+			.and("GROUP_ID", ConditionBuilder.ConditionType.EQUALS, "searchGroupID")
 			.and("GROUP_NAME", ConditionBuilder.ConditionType.CONTAINS, "searchGroupName")
-			.and("QUESTIONNAIRE_ID", ConditionBuilder.ConditionType.CONTAINS, "searchQuestionnaireID");
+			.and("QUESTIONNAIRE_ID", ConditionBuilder.ConditionType.EQUALS, "searchQuestionnaireID");
 		return super.listForBean(builder.build(), page, QuestionGroup::new);
 	}
 
