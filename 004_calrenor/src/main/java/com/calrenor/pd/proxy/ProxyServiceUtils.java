@@ -318,7 +318,7 @@ public class ProxyServiceUtils {
      */
     public BizLineCode getEventBizLine(String eventInfoId) {
         // If the service finds no event, the next line throws NullPointerException.
-        BoeEventInfo boeEventInfo = ((BoeEventInfo) boeEventInfoService.get(eventInfoId));
+        BoeEventInfo boeEventInfo = boeEventInfoService.get(eventInfoId);
         String bizLineCode = boeEventInfo.getBizLineCode();
         // The stored code must be the exact constant name, such as "YWX03". Enum.valueOf throws
         // IllegalArgumentException for any other text and NullPointerException for null. It does

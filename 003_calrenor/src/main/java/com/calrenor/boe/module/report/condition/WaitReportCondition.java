@@ -61,7 +61,7 @@ public class WaitReportCondition extends ValueMap {
 	 * String as the element type, then cast.
 	 */
 	public String[] getPublishStates(){
-		return (String[]) super.getValueAsArray(PUBLISH_STATES, String.class);
+		return super.getValueAsArray(PUBLISH_STATES, String.class);
 	}
 
 	public void setBizLineCode(String bizLineCode) {
@@ -108,7 +108,7 @@ public class WaitReportCondition extends ValueMap {
 	 * Same storage and read path as getPublishStates.
 	 */
 	public String[] getReportStates() {
-		return (String[]) super.getValueAsArray(REPORT_STATES, String.class);
+		return super.getValueAsArray(REPORT_STATES, String.class);
 	}
 	
 	public void setTitle(String title) {

@@ -650,7 +650,7 @@ public class QuestionnaireControllerProxyImpl extends DefaultService implements 
             }else{
                 if(questionnaireQuestion.getQuestionnaireOptionList()!=null&&questionnaireQuestion.getQuestionnaireOptionList().size()>0){
                     for(int i=0;i<questionnaireQuestion.getQuestionnaireOptionList().size();i++){
-                        QuestionnaireOption option =(QuestionnaireOption) questionnaireQuestion.getQuestionnaireOptionList().get(i);
+                        QuestionnaireOption option = questionnaireQuestion.getQuestionnaireOptionList().get(i);
                         option.setOptionOrder(new Character((char) (65 + i)).toString());
                         if(option.getOptionInfo()!=null&&!"".equals(option.getOptionInfo())){
                             if(option.getOptionId()!=null&&!"".equals(option.getOptionId())){
@@ -2815,7 +2815,7 @@ public class QuestionnaireControllerProxyImpl extends DefaultService implements 
             if (questionnaireTemplateQuestion.getTemplateOptionList() != null) {
                 //批量新增选项
                 for (int i = 0; i < questionnaireTemplateQuestion.getTemplateOptionList().size(); i++) {
-                    QuestionnaireTemplateOption option = (QuestionnaireTemplateOption) questionnaireTemplateQuestion.getTemplateOptionList().get(i);
+                    QuestionnaireTemplateOption option = questionnaireTemplateQuestion.getTemplateOptionList().get(i);
                     //选项顺序A,B,C
                     option.setOptionOrder(new Character((char) (65 + i)).toString());
                     option.setQuestionId(questionId);

@@ -45,8 +45,8 @@ public class ListEventIndividualSignUpQuery implements QueryCreator {
         // applicationObjectId is required. Without it, toString() throws NullPointerException, and
         // an id with no object fails on the next line.
         String applicationObjectId = paramMap.get("applicationObjectId").toString();
-        BoeEventObject applicationObject = (BoeEventObject) applicationObjectService.get(applicationObjectId);
-        BoeSetUpObject boeSetUpObject = (BoeSetUpObject) boeSetUpObjectService.get(applicationObject.getObjectId());
+        BoeEventObject applicationObject = applicationObjectService.get(applicationObjectId);
+        BoeSetUpObject boeSetUpObject = boeSetUpObjectService.get(applicationObject.getObjectId());
         // The sign-up table depends on the business type and form type of the set-up object
         BeanEntityDef suDef = reportListService.getSignUpDef(boeSetUpObject.getBizTypeCode(), boeSetUpObject.getFormType());
         BeanEntityDef baoDef = beanDefDepository.getEntityDef(applicationObjectService.entityDefName());

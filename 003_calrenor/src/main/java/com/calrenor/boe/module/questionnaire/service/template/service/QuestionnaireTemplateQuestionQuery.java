@@ -45,7 +45,7 @@ public class QuestionnaireTemplateQuestionQuery extends ValueMap {
      * Several group IDs in one entry, read back as String elements.
      */
     public String[] getSearchGroupIDs() {
-        return (String[]) super.getValueAsArray(SEARCH_GROUP_IDS,String.class);
+        return super.getValueAsArray(SEARCH_GROUP_IDS,String.class);
     }
 
     public void setIsRequire(Integer isRequire) {

@@ -114,11 +114,11 @@ public class ApplicationApprovalServiceImpl extends DefaultService implements Ap
         boeReportListService.update(boeReportList);
 
         //发布待办项目
-        BoeReportList boeReportListToDo = (BoeReportList) boeReportListService.get(reportListId);
+        BoeReportList boeReportListToDo = boeReportListService.get(reportListId);
         // Reloads the list after the update. The business type is reached through application
         // object, then setup object, then biz type code.
-        BoeApplicationObject boeApplicationObject = (BoeApplicationObject) boeApplicationObjectService.get(boeReportListToDo.getApplicationObjectId());
-        BoeSetUpObject boeSetUpObject = (BoeSetUpObject) boeSetUpObjectService.get(boeApplicationObject.getObjectId());
+        BoeApplicationObject boeApplicationObject = boeApplicationObjectService.get(boeReportListToDo.getApplicationObjectId());
+        BoeSetUpObject boeSetUpObject = boeSetUpObjectService.get(boeApplicationObject.getObjectId());
         if (boeSetUpObject.getBizTypeCode().equals("YWLX01")) {
             AuthUser authUser = AuthUserHolder.getAuthUser();
             SendTodo sendTodo = new SendTodo();
@@ -181,9 +181,9 @@ public class ApplicationApprovalServiceImpl extends DefaultService implements Ap
         super.update(boeReportListService.entityDefName(), valueMap);
 
         //删除待办项目
-        BoeReportList boeReportListToDo = (BoeReportList) boeReportListService.get(reportListId);
-        BoeApplicationObject boeApplicationObject = (BoeApplicationObject) boeApplicationObjectService.get(boeReportListToDo.getApplicationObjectId());
-        BoeSetUpObject boeSetUpObject = (BoeSetUpObject) boeSetUpObjectService.get(boeApplicationObject.getObjectId());
+        BoeReportList boeReportListToDo = boeReportListService.get(reportListId);
+        BoeApplicationObject boeApplicationObject = boeApplicationObjectService.get(boeReportListToDo.getApplicationObjectId());
+        BoeSetUpObject boeSetUpObject = boeSetUpObjectService.get(boeApplicationObject.getObjectId());
         if (boeSetUpObject.getBizTypeCode().equals("YWLX01")) {
             AuthUser authUser = AuthUserHolder.getAuthUser();
             SendTodo sendTodo = new SendTodo();
@@ -236,10 +236,10 @@ public class ApplicationApprovalServiceImpl extends DefaultService implements Ap
         boeReportList.setApprovalState("2");
         boeReportListService.update(boeReportList);
         //发送消息
-        BoeReportList boeReportListTodo = (BoeReportList) boeReportListService.get(reportListId);
-        BoeApplicationObject boeApplicationObject = (BoeApplicationObject) boeApplicationObjectService.get(boeReportListTodo.getApplicationObjectId());
-        BoeSetUpObject boeSetUpObject = (BoeSetUpObject) boeSetUpObjectService.get(boeApplicationObject.getObjectId());
-        BoeApplicationInfo boeApplicationInfo = (BoeApplicationInfo) boeApplicationInfoService.get(boeApplicationObject.getApplicationInfoId());
+        BoeReportList boeReportListTodo = boeReportListService.get(reportListId);
+        BoeApplicationObject boeApplicationObject = boeApplicationObjectService.get(boeReportListTodo.getApplicationObjectId());
+        BoeSetUpObject boeSetUpObject = boeSetUpObjectService.get(boeApplicationObject.getObjectId());
+        BoeApplicationInfo boeApplicationInfo = boeApplicationInfoService.get(boeApplicationObject.getApplicationInfoId());
 
         UserMsg userMsg = new UserMsg();
         // The rejection notice goes only to the user recorded at submission, read from the
@@ -315,8 +315,8 @@ public class ApplicationApprovalServiceImpl extends DefaultService implements Ap
         boeReportList.setApprovalState("1");
         boeReportListService.update(boeReportList);
 
-        BoeReportList boeReportListTodo = (BoeReportList) boeReportListService.get(reportListId);
-        BoeApplicationObject boeApplicationObject = (BoeApplicationObject) boeApplicationObjectService.get(boeReportListTodo.getApplicationObjectId());
+        BoeReportList boeReportListTodo = boeReportListService.get(reportListId);
+        BoeApplicationObject boeApplicationObject = boeApplicationObjectService.get(boeReportListTodo.getApplicationObjectId());
         BoeSetUpObject boeSetUpObject = (BoeSetUpObject) boeSetUpObjectService.get(boeApplicationObject.getObjectId());
         BoeApplicationInfo boeApplicationInfo = (BoeApplicationInfo) boeApplicationInfoService.get(boeApplicationObject.getApplicationInfoId());
         //获得组织父级
