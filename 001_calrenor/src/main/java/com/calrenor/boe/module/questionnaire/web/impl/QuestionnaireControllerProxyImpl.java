@@ -1511,7 +1511,7 @@ public class QuestionnaireControllerProxyImpl extends DefaultService implements 
                         // submission is divided by the number of type 5 questions and kept to two
                         // decimals. For example, a mean of 17.5 over 3 questions gives 5.833…,
                         // shown as "5.83".
-                        BigDecimal divide = bd.divide(bd2, 2, 4);
+                        BigDecimal divide = bd.divide(bd2, 2, RoundingMode.HALF_UP);
                         result.setAvgScore(divide.toString());
                     }
                 }
@@ -1588,7 +1588,7 @@ public class QuestionnaireControllerProxyImpl extends DefaultService implements 
             // Same rule as the list view: mean score per result divided by the questionnaire's
             // type 5 question count, two decimals, half up. For example, scores 8 and 10 average
             // 9; with 3 questions the entry is 3.0.
-            BigDecimal divide = bd.divide(bd2, 2, 4);
+            BigDecimal divide = bd.divide(bd2, 2, RoundingMode.HALF_UP);
 
             result.put(qid, divide.doubleValue());
         }
@@ -1762,7 +1762,7 @@ public class QuestionnaireControllerProxyImpl extends DefaultService implements 
                     // Unlike the questionnaire views, this per-question mean is not divided by
                     // anything. It is only rounded to two decimals, half up (mode 4). For example,
                     // 7.125 becomes "7.13".
-                    BigDecimal bigDecimal = bd.setScale(2, 4);
+                    BigDecimal bigDecimal = bd.setScale(2, RoundingMode.HALF_UP);
                     result.setAvgScore(bigDecimal.toString());
                 }
             }
