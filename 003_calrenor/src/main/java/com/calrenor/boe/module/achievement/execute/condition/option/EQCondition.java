@@ -10,12 +10,12 @@ public class EQCondition extends Condition {
      * A null or empty name or value throws IllegalArgumentException. The value is single-quoted:
      * ("a","1") gives a='1'.
      */
-    public static Condition initEq(String filedName,String fileValue){
-        if (filedName == null ||filedName.equals("") || fileValue == null || fileValue.equals("") ){
+    public static Condition initEq(String fieldName,String fieldValue){
+        if (fieldName == null ||fieldName.equals("") || fieldValue == null || fieldValue.equals("") ){
             throw new IllegalArgumentException("绩效接口请求参数异常，异常条件Eq");
         }
         EQCondition eqCondition = new EQCondition();
-        eqCondition.setOptionUrl(filedName+eqName+"'"+fileValue+"'");
+        eqCondition.setOptionUrl(fieldName+eqName+"'"+fieldValue+"'");
         return eqCondition;
     }
 }

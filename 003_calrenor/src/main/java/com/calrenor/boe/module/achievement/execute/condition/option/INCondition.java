@@ -12,22 +12,22 @@ public class INCondition extends Condition{
      * A null or empty name, or a null or empty list, throws IllegalArgumentException. For example,
      * ("a", ["x","y"]) gives in(a,'x','y').
      */
-    public static Condition initIn(String filedName,List<String> fileValues){
-        if (filedName == null ||filedName.equals("") || fileValues == null || fileValues.size() == 0 ){
+    public static Condition initIn(String fieldName,List<String> fieldValues){
+        if (fieldName == null ||fieldName.equals("") || fieldValues == null || fieldValues.size() == 0 ){
             throw new IllegalArgumentException("绩效接口请求参数异常，异常条件In");
         }
-        INCondition eqCondition = new INCondition();
-        String url = inName+"("+filedName+","+fileValues2Str(fileValues)+")";
-        eqCondition.setOptionUrl(url);
-        return eqCondition;
+        INCondition inCondition = new INCondition();
+        String url = inName+"("+fieldName+","+fieldValues2Str(fieldValues)+")";
+        inCondition.setOptionUrl(url);
+        return inCondition;
     }
 
-    private static String fileValues2Str(List<String> fileValues){
+    private static String fieldValues2Str(List<String> fieldValues){
         StringBuilder builder = new StringBuilder();
-        for (String fileValue : fileValues) {
+        for (String fieldValue : fieldValues) {
             // Null and empty entries are skipped. If every entry is skipped, the result is in(a,).
-            if (fileValue != null && !fileValue.equals("")){
-                builder.append("'").append(fileValue).append("',");
+            if (fieldValue != null && !fieldValue.equals("")){
+                builder.append("'").append(fieldValue).append("',");
             }
         }
         // This drops the trailing comma left by the last appended value.
