@@ -1700,28 +1700,28 @@ public class PersonalCenterControllerImpl extends DefaultService implements Pers
         if((StringUtils.isEmpty(signUpId))){
             throw new JsonException("参数异常");
         }
-        GetExternalSignUpResponse getOrgSignUpResponse = new GetExternalSignUpResponse();
+        GetExternalSignUpResponse getExternalSignUpResponse = new GetExternalSignUpResponse();
         BoeApprExternalSignUp boeApprExternalSignUp = (BoeApprExternalSignUp) boeApprExternalSignUpService.get(signUpId);
-        BeanUtils.copyProperties(boeApprExternalSignUp,getOrgSignUpResponse);
-        getOrgSignUpResponse.setAttachmentGroupId(boeApprExternalSignUp.getAttachmentGroupId());
-        getOrgSignUpResponse.setCanModify(false);
+        BeanUtils.copyProperties(boeApprExternalSignUp,getExternalSignUpResponse);
+        getExternalSignUpResponse.setAttachmentGroupId(boeApprExternalSignUp.getAttachmentGroupId());
+        getExternalSignUpResponse.setCanModify(false);
         //获取批次
-        BoeApplicationObject boeApplicationObject = (BoeApplicationObject) boeApplicationObjectService.get(getOrgSignUpResponse.getApplicationObjectId());
+        BoeApplicationObject boeApplicationObject = (BoeApplicationObject) boeApplicationObjectService.get(getExternalSignUpResponse.getApplicationObjectId());
         BoeApplicationInfo boeApplicationInfo = (BoeApplicationInfo)boeApplicationInfoService.get(boeApplicationObject.getApplicationInfoId());
         if("SBZT02".equals(boeApplicationInfo.getInfoState())){
             QuerySupport signUpIdList = super.getQuery(GetBoeReportListItemQuery.class, ParamMap.create("signUpId", signUpId).toMap());
             ValueMapList signUpList = super.list(signUpIdList);
             if(signUpList.size()==0 || "JLXGZT01".equals(signUpList.get(0).get("modifyState"))){
-                getOrgSignUpResponse.setCanModify(true);
+                getExternalSignUpResponse.setCanModify(true);
             }
         }
         if(StringUtils.isNotBlank(boeApprExternalSignUp.getIsSignUp()) && boeApprExternalSignUp.getIsSignUp().equals("1")){
-            getOrgSignUpResponse.setIsCancel("1");
+            getExternalSignUpResponse.setIsCancel("1");
         }else{
-            getOrgSignUpResponse.setIsCancel("0");
+            getExternalSignUpResponse.setIsCancel("0");
         }
-        buildCustomData(boeApplicationObject.getApplicationObjectId(), signUpId, getOrgSignUpResponse, PersonalCenterControllerImpl.DomainCollenction.AppraisingExternal.name());
-        return getOrgSignUpResponse;
+        buildCustomData(boeApplicationObject.getApplicationObjectId(), signUpId, getExternalSignUpResponse, PersonalCenterControllerImpl.DomainCollenction.AppraisingExternal.name());
+        return getExternalSignUpResponse;
     }
 
     /**

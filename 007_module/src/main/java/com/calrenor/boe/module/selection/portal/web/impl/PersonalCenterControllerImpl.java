@@ -904,14 +904,14 @@ public class PersonalCenterControllerImpl extends DefaultService implements Pers
 		if (StringUtils.isEmpty(signUpId) || StringUtils.isEmpty(orgId)){
 			throw new JsonException("参数异常");
 		}
-		GetExternalSignUpResponse getOrgSignUpResponse = new GetExternalSignUpResponse();
+		GetExternalSignUpResponse getExternalSignUpResponse = new GetExternalSignUpResponse();
 		BoeApprExternalSignUp boeApprExternalSignUp = boeApprExternalSignUpService.get(signUpId);
-		BeanUtils.copyProperties(boeApprExternalSignUp, getOrgSignUpResponse);
-		getOrgSignUpResponse.setAttachmentGroupId(boeApprExternalSignUp.getAttachmentGroupId());
+		BeanUtils.copyProperties(boeApprExternalSignUp, getExternalSignUpResponse);
+		getExternalSignUpResponse.setAttachmentGroupId(boeApprExternalSignUp.getAttachmentGroupId());
 
 		//查找该报名表状态
-		getOrgSignUpResponse.setCanModify(false);//默认报名表不可修改
-		BoeApplicationObject boeApplicationObject = boeApplicationObjectService.get(getOrgSignUpResponse.getApplicationObjectId());
+		getExternalSignUpResponse.setCanModify(false);//默认报名表不可修改
+		BoeApplicationObject boeApplicationObject = boeApplicationObjectService.get(getExternalSignUpResponse.getApplicationObjectId());
 		BoeApplicationInfo boeApplicationInfo = boeApplicationInfoService.get(boeApplicationObject.getApplicationInfoId());
 		QuerySupport query = super.getQuery(GetApplicationJoinScopeQuery.class, ParamMap
 				.create("applicationInfoId",boeApplicationObject.getApplicationInfoId())
@@ -923,11 +923,11 @@ public class PersonalCenterControllerImpl extends DefaultService implements Pers
 					.create("signUpId",signUpId).toMap());
 			ValueMapList signUpList = super.list(signUpIdList);
 			if (signUpList.size() == 0 || "JLXGZT01".equals(signUpList.get(0).get("modifyState"))){
-				getOrgSignUpResponse.setCanModify(true);//报名表尚未提报，或修改状态为JLXGZT01时，报名表可修改
+				getExternalSignUpResponse.setCanModify(true);//报名表尚未提报，或修改状态为JLXGZT01时，报名表可修改
 			}
 		}
 
-		return getOrgSignUpResponse;
+		return getExternalSignUpResponse;
 	}
 
 	@Override

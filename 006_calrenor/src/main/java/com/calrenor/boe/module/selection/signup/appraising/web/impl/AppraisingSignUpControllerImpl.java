@@ -748,13 +748,13 @@ public class AppraisingSignUpControllerImpl extends DefaultService implements Ap
         if(StringUtils.isEmpty(signUpId) ||StringUtils.isEmpty(orgId)){
             throw new JsonException("参数异常");
         }
-        GetExternalSignUpResponse getOrgSignUpResponse = new GetExternalSignUpResponse();
+        GetExternalSignUpResponse getExternalSignUpResponse = new GetExternalSignUpResponse();
         BoeApprExternalSignUp boeApprExternalSignUp = boeApprExternalSignUpService.get(signUpId);
         if(null == boeApprExternalSignUp){
             throw new JsonException("参数异常");
         }
 
-        BeanUtils.copyProperties(boeApprExternalSignUp,getOrgSignUpResponse);
+        BeanUtils.copyProperties(boeApprExternalSignUp,getExternalSignUpResponse);
         QuerySupport query = super.getQuery(GetSignUpDecisionQuery.class, ParamMap.create("signUpId", signUpId).set("decisionOrgId",orgId).toMap());
         ValueMap valueMap = super.get(query);
         if(null != valueMap){
@@ -765,8 +765,8 @@ public class AppraisingSignUpControllerImpl extends DefaultService implements Ap
             decisionData.setLeaderName((valueMap.get("leaderName") == null) ? null : valueMap.get("leaderName").toString());
             decisionData.setCreateTime((Date) valueMap.get("createTime"));
             decisionData.setDecisionOrgId((valueMap.get("decisionOrgId") == null) ? null : valueMap.get("decisionOrgId").toString());
-            getOrgSignUpResponse.setDecision(decisionData);
+            getExternalSignUpResponse.setDecision(decisionData);
         }
-        return getOrgSignUpResponse;
+        return getExternalSignUpResponse;
     }
 }
