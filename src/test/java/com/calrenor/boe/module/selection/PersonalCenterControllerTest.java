@@ -109,6 +109,19 @@ class PersonalCenterControllerTest {
     }
 
     @Test
+    void aSignUpTheOrgHasListedIsNoLongerEditedByItsFiller() throws Exception {
+        String json = mvc.perform(post("/module/selection/personalCenter/signUp/appraising/submitIndividualSignUp").header("X-Account", "zhangsan")
+                .contentType("application/json").content("{\"applicationObjectId\":\"" + ids[1] + "\",\"recommendOrgId\":\"o003\",\"userId\":\"u002\","
+                        + "\"userName\":\"张三\",\"fillInUserId\":\"u002\",\"fillInUserName\":\"张三\",\"isSignUp\":\"1\"}"))
+                .andReturn().getResponse().getContentAsString();
+        String signUpId = JsonPath.read(json, "$.data.signUpId");
+        mvc.perform(post("/module/selection/application/addToReportList").param("applicationObjectId", ids[1]).param("orgId", "o003").param("signUpIds", signUpId));
+        mvc.perform(put("/module/selection/personalCenter/signUp/appraising/editIndividualSignUp").header("X-Account", "zhangsan")
+                .contentType("application/json").content("{\"signUpId\":\"" + signUpId + "\",\"userName\":\"张三改\"}"))
+                .andExpect(jsonPath("$.message").value("当前报名不可修改"));
+    }
+
+    @Test
     void theFillerConfirmsHisOwnDetailsBeforeSigningUp() throws Exception {
         mvc.perform(get("/module/selection/personalCenter/signUp/common/preSignUp").header("X-Account", "zhangsan"))
                 .andExpect(jsonPath("$.data.fillInUserId").value("u002")).andExpect(jsonPath("$.data.fillInUserName").value("张三"))
