@@ -96,26 +96,27 @@ class PersonalCenterControllerTest {
                 .andExpect(jsonPath("$.data.applicationObjectList[0].applicationObjectId").value(ids[1]));
     }
 
-    @Test
-    void aMemberWhoseSignUpTheOrgListedSeesHimselfSignedUp() throws Exception {
-        String json = mvc.perform(post("/module/selection/personalCenter/signUp/appraising/submitIndividualSignUp").header("X-Account", "zhangsan")
-                .contentType("application/json").content("{\"applicationObjectId\":\"" + ids[1] + "\",\"recommendOrgId\":\"o003\",\"userId\":\"u002\","
-                        + "\"userName\":\"张三\",\"fillInUserId\":\"u002\",\"fillInUserName\":\"张三\",\"isSignUp\":\"1\"}"))
-                .andReturn().getResponse().getContentAsString();
-        mvc.perform(post("/module/selection/application/addToReportList").param("applicationObjectId", ids[1]).param("orgId", "o003")
-                .param("signUpIds", JsonPath.<String>read(json, "$.data.signUpId")));
-        mvc.perform(get("/module/selection/personalCenter/application/listApplication").header("X-Account", "zhangsan").param("bizTypeCode", "YWLX01"))
-                .andExpect(jsonPath("$.data[0].isSignUp").value(true)).andExpect(jsonPath("$.data[0].isReportState").value(true));
-    }
-
-    @Test
-    void aSignUpTheOrgHasListedIsNoLongerEditedByItsFiller() throws Exception {
+    /** zhangsan's own submitted sign-up, put on o003's list; its signUpId. */
+    private String signUpOfZhangsanListedByTheOrg() throws Exception {
         String json = mvc.perform(post("/module/selection/personalCenter/signUp/appraising/submitIndividualSignUp").header("X-Account", "zhangsan")
                 .contentType("application/json").content("{\"applicationObjectId\":\"" + ids[1] + "\",\"recommendOrgId\":\"o003\",\"userId\":\"u002\","
                         + "\"userName\":\"张三\",\"fillInUserId\":\"u002\",\"fillInUserName\":\"张三\",\"isSignUp\":\"1\"}"))
                 .andReturn().getResponse().getContentAsString();
         String signUpId = JsonPath.read(json, "$.data.signUpId");
         mvc.perform(post("/module/selection/application/addToReportList").param("applicationObjectId", ids[1]).param("orgId", "o003").param("signUpIds", signUpId));
+        return signUpId;
+    }
+
+    @Test
+    void aMemberWhoseSignUpTheOrgListedSeesHimselfSignedUp() throws Exception {
+        signUpOfZhangsanListedByTheOrg();
+        mvc.perform(get("/module/selection/personalCenter/application/listApplication").header("X-Account", "zhangsan").param("bizTypeCode", "YWLX01"))
+                .andExpect(jsonPath("$.data[0].isSignUp").value(true)).andExpect(jsonPath("$.data[0].isReportState").value(true));
+    }
+
+    @Test
+    void aSignUpTheOrgHasListedIsNoLongerEditedByItsFiller() throws Exception {
+        String signUpId = signUpOfZhangsanListedByTheOrg();
         mvc.perform(put("/module/selection/personalCenter/signUp/appraising/editIndividualSignUp").header("X-Account", "zhangsan")
                 .contentType("application/json").content("{\"signUpId\":\"" + signUpId + "\",\"userName\":\"张三改\"}"))
                 .andExpect(jsonPath("$.message").value("当前报名不可修改"));
