@@ -254,14 +254,11 @@ public class SelectDelegateServiceImpl extends DefaultService implements SelectD
                     result.put("blGjldgbdbColor",1);
                 }
 
-                // This block runs last for the two categories, so their final colour is 0 when the
-                // combined count exceeds deputySize or the count is below the minimum.
-                if(count > deputySize || blSchgzyxdbCount < scPctCount){
+                // A combined count above deputySize also gives the two categories colour 0; it
+                // never lifts a shortfall's 0 from the block above.
+                if(count > deputySize){
                     result.put("blSchgzyxdbColor",0);
                     result.put("blGjldgbdbColor",0);
-                }else{
-                    result.put("blSchgzyxdbColor",1);
-                    result.put("blGjldgbdbColor",1);
                 }
 
                 Integer xjmfrwdbCount = result.getValueAsInteger("blXjmfrwdb");
