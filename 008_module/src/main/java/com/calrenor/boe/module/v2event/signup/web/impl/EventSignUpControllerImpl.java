@@ -312,13 +312,16 @@ public class EventSignUpControllerImpl extends DefaultService implements EventSi
                 throw new RuntimeException("没找到要导入的数据，请检查文档。");
             }
 
-            List<String> userCodeList = dataList.stream().map(data->data.get("团队成员工号") instanceof Double ? new DecimalFormat("#.##").format(data.get("团队成员工号")) : data.get("团队成员工号").toString()).collect(Collectors.toList());
+            // Excel reads a numeric 工号 as a Double, e.g. 10000002.0; it is written back as 10000002.
+            DecimalFormat df = new DecimalFormat("#.##");
+            Function<Object, String> teamMemberCode = code -> code instanceof Double ? df.format(code) : code.toString();
+            List<String> userCodeList = dataList.stream().map(data->teamMemberCode.apply(data.get("团队成员工号"))).collect(Collectors.toList());
             OrgQueryData orgQueryData = new OrgQueryData();
             orgQueryData.setUserCodes(userCodeList);
             orgQueryData.setBizLineCode(bizLineCode);
             ValueMapList users = pdUserProxyService.listOrganizationUser(orgQueryData,null);
             if(!ObjectUtils.isEmpty(users)){
-                Map<String,Map<String,Object>> dataListMap = dataList.stream().collect(Collectors.toMap(user->user.get("团队成员工号") instanceof Double ? new DecimalFormat("#.##").format(user.get("团队成员工号")) : user.get("团队成员工号").toString(),Function.identity()));
+                Map<String,Map<String,Object>> dataListMap = dataList.stream().collect(Collectors.toMap(user->teamMemberCode.apply(user.get("团队成员工号")),Function.identity()));
                 Map<String,String> formPropertyMap = new HashMap<>();
                 DynamicForm formStructure = formService.getFormStructure(formId, version);
                 if (!ObjectUtils.isEmpty(formStructure)){
@@ -334,7 +337,6 @@ public class EventSignUpControllerImpl extends DefaultService implements EventSi
                 for (ValueMap user : users) {
                     String userCode = user.getValueAsString("userCode");
                     Map<String, Object> data = dataListMap.get(userCode);
-                    DecimalFormat df = new DecimalFormat("#.##");
                     data.forEach((key, val) -> {
                         val = val instanceof Double ? df.format(val) : val;
                         String propertyCode = finalFormPropertyMap.get(key);
