@@ -1560,9 +1560,6 @@ public class PersonalCenterControllerImpl extends DefaultService implements Pers
      */
     @Override
     public EditApprProjectSignUpResponse editApprProjectSignUp(EditApprProjectSignUpModel editApprProjectSignUpModel) throws JsonException {
-        if(StringUtils.isEmpty(editApprProjectSignUpModel.getSignUpId())){
-            throw new JsonException("参数异常");
-        }
         checkEditable(boeApprProjectSignUpService.entityDefName(), editApprProjectSignUpModel.getSignUpId());
         BoeApprProjectSignUp boeApprProjectSignUp = new BoeApprProjectSignUp();
 
@@ -1663,9 +1660,6 @@ public class PersonalCenterControllerImpl extends DefaultService implements Pers
      */
     @Override
     public EditOrgSignUpResponse editOrgSignUp(EditOrgSignUpModel editOrgSignUpModel) throws JsonException {
-        if(StringUtils.isEmpty(editOrgSignUpModel.getSignUpId())){
-            throw new JsonException("参数异常");
-        }
         checkEditable(boeApprOrgSignUpService.entityDefName(), editOrgSignUpModel.getSignUpId());
         BoeApprOrgSignUp boeApprOrgSignUp = new BoeApprOrgSignUp();
 
@@ -1760,9 +1754,6 @@ public class PersonalCenterControllerImpl extends DefaultService implements Pers
      */
     @Override
     public EditExternalSignUpResponse editExternalSignUp(EditExternalSignUpModel editExternalSignUpModel) throws JsonException {
-        if(StringUtils.isEmpty(editExternalSignUpModel.getSignUpId())){
-            throw new JsonException("参数异常");
-        }
         checkEditable(boeApprExternalSignUpService.entityDefName(), editExternalSignUpModel.getSignUpId());
         BoeApprExternalSignUp boeApprExternalSignUp = new BoeApprExternalSignUp();
         BeanUtils.copyProperties(editExternalSignUpModel,boeApprExternalSignUp);
