@@ -86,4 +86,17 @@ class ReviewOrgControllerTest {
         mvc.perform(get("/module/review/org/archiveData").param("reviewInfoId", id));
         assertEquals("PSZT04", jdbcTemplate.queryForObject("select review_state from boe_review_info", String.class));
     }
+
+    @Test
+    void writeDataRemovesTheOldResultObjectsOfTheBusinessOnly() throws Exception {
+        String team = ReviewGlobalControllerTest.createTeam(mvc, "DFFS01");
+        String id = createReview(mvc, team);
+        jdbcTemplate.update("insert into boe_review_result (result_id, business_id) values ('r-b2', 'B2')");
+        jdbcTemplate.update("insert into boe_review_result_object (detail_id, object_id, result_id) values ('d-b2', 'ob1', 'r-b2')");
+        mvc.perform(get("/module/review/org/writeData").param("reviewInfoId", id));
+        jdbcTemplate.update("delete from boe_review_object where object_id = 'ob3'");
+        mvc.perform(get("/module/review/org/writeData").param("reviewInfoId", id));
+        assertEquals(0, jdbcTemplate.queryForObject("select count(*) from boe_review_result_object where object_id = 'ob3'", Integer.class));
+        assertEquals(1, jdbcTemplate.queryForObject("select count(*) from boe_review_result_object where detail_id = 'd-b2'", Integer.class));
+    }
 }

@@ -1,6 +1,7 @@
 package com.calrenor.boe.module.review.service.writeback;
 
 import com.calrenor.boe.module.review.condition.BoeReviewObjectCondition;
+import com.calrenor.boe.module.review.condition.BoeReviewResultCondition;
 import com.calrenor.boe.module.review.entity.BoeReviewInfo;
 import com.calrenor.boe.module.review.entity.BoeReviewObject;
 import com.calrenor.boe.module.review.entity.BoeReviewResult;
@@ -100,10 +101,12 @@ public class WriteBackService {
         BoeReviewTeam boeReviewTeam = teamService.get(boeReviewInfo.getReviewTeamId());
         // Earlier results for this business are removed before a new one is created, so repeated
         // write-backs replace rather than accumulate.
+        BoeReviewResultCondition boeReviewResultCondition = new BoeReviewResultCondition();
+        boeReviewResultCondition.setBusinessId(boeReviewInfo.getBusinessId());
+        List<BoeReviewResult> oldResults = boeReviewResultService.list(boeReviewResultCondition, null);
         defaultService.delete(boeReviewResultService.entityDefName(),"businessId",new String[]{boeReviewInfo.getBusinessId()});
-        // Old result objects are removed by the ids of the current review objects, not by the old
-        // result id.
-        defaultService.delete(boeReviewResultObjectService.entityDefName(),"objectId",FunctionUtils.array(list,BoeReviewObject::getObjectId));
+        // Old result objects are removed by the ids of the removed results.
+        defaultService.delete(boeReviewResultObjectService.entityDefName(),"resultId",FunctionUtils.array(oldResults,BoeReviewResult::getResultId));
         BoeReviewResult boeReviewResult = new BoeReviewResult();
         boeReviewResult.setBusinessId(boeReviewInfo.getBusinessId());
         boeReviewResult.setBusinessCode(boeReviewInfo.getBusinessCode());
