@@ -27,21 +27,21 @@ public class UserOrgInfoData {
 	
 	private String positionClass;
 	
-	private Double parentName;
+	private String parentName;
 	
 	private Double organizationUserNum;
 	
-	private Double positionClassName;
+	private String positionClassName;
 	
 	private String position;
 	
-	private Double mobileNumber;
+	private String mobileNumber;
 	
 	private Integer age;
 	
 	private String headImg;
 	
-	private Double email;
+	private String email;
 	
 
 	public UserOrgInfoData() {
@@ -53,8 +53,8 @@ public class UserOrgInfoData {
 	 * organizationName and userName, still compile when two are swapped, so match the field order
 	 * exactly.
 	 */
-	public UserOrgInfoData(String userId,String name,String organizationId,String organizationName,String userName,Integer gender,String positionClass,Double parentName,Double organizationUserNum
-	,Double positionClassName,String position,Double mobileNumber,Integer age,String headImg,Double email) {
+	public UserOrgInfoData(String userId,String name,String organizationId,String organizationName,String userName,Integer gender,String positionClass,String parentName,Double organizationUserNum
+	,String positionClassName,String position,String mobileNumber,Integer age,String headImg,String email) {
 		
 		this.userId = userId;
 
@@ -143,11 +143,11 @@ public class UserOrgInfoData {
 		return this.positionClass;
 	}
 		
-	public void setParentName(Double parentName) {
+	public void setParentName(String parentName) {
 		this.parentName = parentName;
 	}
 	
-	public Double getParentName() {
+	public String getParentName() {
 		return this.parentName;
 	}
 		
@@ -159,11 +159,11 @@ public class UserOrgInfoData {
 		return this.organizationUserNum;
 	}
 		
-	public void setPositionClassName(Double positionClassName) {
+	public void setPositionClassName(String positionClassName) {
 		this.positionClassName = positionClassName;
 	}
 	
-	public Double getPositionClassName() {
+	public String getPositionClassName() {
 		return this.positionClassName;
 	}
 		
@@ -175,11 +175,11 @@ public class UserOrgInfoData {
 		return this.position;
 	}
 		
-	public void setMobileNumber(Double mobileNumber) {
+	public void setMobileNumber(String mobileNumber) {
 		this.mobileNumber = mobileNumber;
 	}
 	
-	public Double getMobileNumber() {
+	public String getMobileNumber() {
 		return this.mobileNumber;
 	}
 		
@@ -199,11 +199,11 @@ public class UserOrgInfoData {
 		return this.headImg;
 	}
 		
-	public void setEmail(Double email) {
+	public void setEmail(String email) {
 		this.email = email;
 	}
 	
-	public Double getEmail() {
+	public String getEmail() {
 		return this.email;
 	}
 		
