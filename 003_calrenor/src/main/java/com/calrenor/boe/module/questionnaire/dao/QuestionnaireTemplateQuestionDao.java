@@ -50,8 +50,8 @@ public interface QuestionnaireTemplateQuestionDao {
 	public int deleteQuestionnaireQuestionScore(String[] ids);
 
 	/**
-	 * Bulk change to question order numbers. start and end bound the affected range, and addNum is
-	 * the amount applied.
+	 * Bulk change to question order numbers within one template. start and end bound the affected
+	 * range, and addNum is the amount applied.
 	 */
-	public void increaseOrderNum(int start, int end, int addNum);
+	public void increaseOrderNum(String templateId, int start, int end, int addNum);
 }

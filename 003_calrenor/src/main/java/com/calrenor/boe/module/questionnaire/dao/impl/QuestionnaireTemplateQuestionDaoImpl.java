@@ -122,13 +122,13 @@ public class QuestionnaireTemplateQuestionDaoImpl extends DefaultService impleme
 		return ids.length;
 	}
 
-	public void increaseOrderNum(int from, int to, int offset) {
+	public void increaseOrderNum(String templateId, int from, int to, int offset) {
 
 		Map<String, Object> queryParam = ParamMap.create("from", from)
-				.set("to", to).set("offset", offset).toMap();
+				.set("to", to).set("offset", offset).set("templateId", templateId).toMap();
 		String sql = "UPDATE K_Q_TEMPLATE_QUESTION\n" +
 				"		SET QUESTION_ORDER = QUESTION_ORDER + #{offset}\n" +
-				"		WHERE QUESTION_ORDER >= #{from} AND QUESTION_ORDER <= #{to}";
+				"		WHERE TEMPLATE_ID = #{templateId} AND QUESTION_ORDER >= #{from} AND QUESTION_ORDER <= #{to}";
 		super.executeUpdate(sql, queryParam);
 	}
 

@@ -200,9 +200,9 @@ public class QuestionnaireTemplateQuestionServiceImpl implements QuestionnaireTe
         // Example: moving from 2 to 4 shifts the orders between them by -1, then sets the moved
         // question to 4. Moving from 4 to 2 shifts them by +1 instead.
         if (end>start){
-            questionnaireTemplateQuestionDao.increaseOrderNum(start,end,-1);
+            questionnaireTemplateQuestionDao.increaseOrderNum(templateID,start,end,-1);
         }else if (end<start){
-            questionnaireTemplateQuestionDao.increaseOrderNum(end,start,1);
+            questionnaireTemplateQuestionDao.increaseOrderNum(templateID,end,start,1);
         }
         // When start equals end, nothing is shifted and the same order is written again.
         updateQuestionOrder(questionID,end);
