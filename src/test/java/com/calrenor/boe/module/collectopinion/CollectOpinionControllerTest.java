@@ -1,21 +1,30 @@
 package com.calrenor.boe.module.collectopinion;
 
 import static org.hamcrest.Matchers.contains;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
+import com.calrenor.boe.module.collectopinion.web.CollectOpinionPortalService;
+import com.calrenor.boe.module.collectopinion.web.model.GetUserCollectedOpinionModel;
+import com.calrenor.kduck.web.exception.JsonException;
 import com.jayway.jsonpath.JsonPath;
 
 import java.util.List;
 import java.util.UUID;
+import java.util.concurrent.Callable;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
+import org.springframework.mock.web.MockHttpServletRequest;
 import org.springframework.test.web.servlet.MockMvc;
+import org.springframework.web.context.request.RequestContextHolder;
+import org.springframework.web.context.request.ServletRequestAttributes;
 
 @SpringBootTest(classes = com.calrenor.boe.BoeApplication.class)
 @AutoConfigureMockMvc
@@ -23,6 +32,9 @@ class CollectOpinionControllerTest {
 
     @Autowired
     private MockMvc mvc;
+
+    @Autowired
+    private CollectOpinionPortalService portalService;
 
     private String save(String title) throws Exception {
         String body = mvc.perform(post("/collectOpinion/saveCollectOpinion").header("X-Account", "admin")
@@ -90,15 +102,30 @@ class CollectOpinionControllerTest {
                 .andExpect(jsonPath("$.message").value("orgId不能为null"));
     }
 
-    @Test
-    void anAddressedUserListsTheCollectionAndHisFeedbackIsCollected() throws Exception {
-        String publishId = JsonPath.read(mvc.perform(post("/collectOpinion/saveCollectOpinion").header("X-Account", "admin")
+    private <T> T asUser(String account, Callable<T> call) throws Exception {
+        MockHttpServletRequest request = new MockHttpServletRequest();
+        request.addHeader("X-Account", account);
+        RequestContextHolder.setRequestAttributes(new ServletRequestAttributes(request));
+        try {
+            return call.call();
+        } finally {
+            RequestContextHolder.resetRequestAttributes();
+        }
+    }
+
+    private String publishToZhangsan() throws Exception {
+        return JsonPath.read(mvc.perform(post("/collectOpinion/saveCollectOpinion").header("X-Account", "admin")
                 .contentType(MediaType.APPLICATION_JSON)
                 .content("{\"orgId\":\"o001\",\"orgName\":\"集团党委\",\"title\":\"t\",\"startDate\":\"2026-01-01 00:00:00\","
                         + "\"endDate\":\"2099-12-31 00:00:00\",\"isPublish\":1,\"publishScope\":\"2\",\"orgs\":[],"
                         + "\"users\":[{\"userId\":\"u002\",\"userName\":\"张三\",\"userCode\":\"10000002\"}],"
                         + "\"opinions\":[{\"opinionContent\":\"意见一\",\"opinionObjectNames\":[\"对象A\",\"对象B\"]}]}"))
                 .andReturn().getResponse().getContentAsString(), "$.data.publishId");
+    }
+
+    @Test
+    void anAddressedUserListsTheCollectionAndHisFeedbackIsCollected() throws Exception {
+        String publishId = publishToZhangsan();
         String mine = "$.data[?(@.publishId == '" + publishId + "')]";
         List<String> objectIds = JsonPath.read(mvc.perform(get("/collectOpinion/listUserAccept").header("X-Account", "zhangsan"))
                 .andReturn().getResponse().getContentAsString(), mine + ".objectId");
@@ -117,5 +144,31 @@ class CollectOpinionControllerTest {
                 .andExpect(jsonPath("$.data[0].feedbackState").value(1)).andExpect(jsonPath("$.data[0].feedbackDate").isNotEmpty());
         mvc.perform(get("/collectOpinion/getCollectedOpinion").param("publishId", publishId).header("X-Account", "admin"))
                 .andExpect(jsonPath("$.data.opinionObject[*].opinions[0].feedback[*].content", contains("张三的反馈0", "张三的反馈1")));
+    }
+
+    @Test
+    void anotherUserNeitherReadsNorOverwritesTheAddressedUsersFeedback() throws Exception {
+        String publishId = publishToZhangsan();
+        List<String> objectIds = JsonPath.read(mvc.perform(get("/collectOpinion/listUserAccept").header("X-Account", "zhangsan"))
+                .andReturn().getResponse().getContentAsString(), "$.data[?(@.publishId == '" + publishId + "')].objectId");
+        String objectId = objectIds.get(0);
+        String body = mvc.perform(get("/collectOpinion/getCollectedOpinion").param("publishId", publishId).header("X-Account", "admin"))
+                .andReturn().getResponse().getContentAsString();
+        String save = "{\"opinionObjectId\":\"" + JsonPath.read(body, "$.data.opinionObject[0].opinionObjectId") + "\",\"objectId\":\"" + objectId
+                + "\",\"isSubmit\":%d,\"opinions\":[{\"opinionId\":\"" + JsonPath.read(body, "$.data.opinionObject[0].opinions[0].opinionId")
+                + "\",\"content\":\"%s\"}]}";
+        mvc.perform(post("/collectOpinion/saveUserFeedbackOpinion").header("X-Account", "zhangsan").contentType(MediaType.APPLICATION_JSON)
+                .content(String.format(save, 0, "张三的反馈"))).andExpect(jsonPath("$.code").value(0));
+        mvc.perform(post("/collectOpinion/saveUserFeedbackOpinion").header("X-Account", "lisi").contentType(MediaType.APPLICATION_JSON)
+                .content(String.format(save, 1, "李四的反馈"))).andExpect(jsonPath("$.code").value(-1));
+        mvc.perform(get("/collectOpinion/getCollectedOpinion").param("publishId", publishId).header("X-Account", "admin"))
+                .andExpect(jsonPath("$.data.opinionObject[0].opinions[0].feedback[*].content", contains("张三的反馈")));
+        mvc.perform(get("/collectOpinion/listUserFeedback").param("publishId", publishId).header("X-Account", "admin"))
+                .andExpect(jsonPath("$.data[0].feedbackState").value(0));
+        GetUserCollectedOpinionModel model = new GetUserCollectedOpinionModel();
+        model.setObjectId(objectId);
+        assertEquals("张三的反馈", asUser("zhangsan", () -> portalService.getUserCollectedOpinion(model))
+                .getOpinionObject().get(0).getOpinions().get(0).getFeedback().get(0).getContent());
+        assertThrows(JsonException.class, () -> asUser("lisi", () -> portalService.getUserCollectedOpinion(model)));
     }
 }

@@ -11,6 +11,7 @@ import com.calrenor.boe.module.collectopinion.service.CollectOpinionLink;
 import com.calrenor.boe.module.collectopinion.service.CollectOpinionObject;
 import com.calrenor.boe.module.collectopinion.service.CollectOpinionService;
 import com.calrenor.boe.module.collectopinion.service.CollectedObject;
+import com.calrenor.boe.module.collectopinion.service.CollectedUser;
 import com.calrenor.boe.module.collectopinion.web.json.FeedbackData;
 import com.calrenor.boe.module.collectopinion.web.json.GetUserCollectedOpinionResponse;
 import com.calrenor.boe.module.collectopinion.web.json.ListUserAcceptResponse;
@@ -122,6 +123,7 @@ public class CollectOpinionPortalServiceImpl implements CollectOpinionPortalServ
      */
     @Override
     public GetUserCollectedOpinionResponse getUserCollectedOpinion(GetUserCollectedOpinionModel getUserCollectedOpinionModel) throws JsonException{
+        checkCollectedUser(getUserCollectedOpinionModel.getObjectId());
         GetUserCollectedOpinionResponse response=new GetUserCollectedOpinionResponse();
         CollectedObject collectedObject = defaultService.getForBean("boe_collected_object", getUserCollectedOpinionModel.getObjectId(),CollectedObject::new);
         List<CollectOpinion> collectOpinions = defaultService.listForBean(defaultService.getQuery(QueryCollectOpinion.class, ParamMap.create("publishId", collectedObject.getPublishId()).toMap()),CollectOpinion::new);
@@ -178,6 +180,7 @@ public class CollectOpinionPortalServiceImpl implements CollectOpinionPortalServ
 
     @Override
     public SaveUserFeedbackOpinionResponse saveUserFeedbackOpinion(SaveUserFeedbackOpinionModel saveUserFeedbackOpinionModel) throws JsonException{
+        checkCollectedUser(saveUserFeedbackOpinionModel.getObjectId());
         List<com.calrenor.boe.module.collectopinion.web.model.OpinionsData> opinions = saveUserFeedbackOpinionModel.getOpinions();
         //先删后插（本意见对象的反馈）
         DeleteBuilder deleteBuilder = new DeleteBuilder(defaultService.getEntityDef("boe_collect_feedback"), ParamMap.create("opinionObjectId", saveUserFeedbackOpinionModel.getOpinionObjectId()).set("objectId", saveUserFeedbackOpinionModel.getObjectId()).toMap());
@@ -212,6 +215,20 @@ public class CollectOpinionPortalServiceImpl implements CollectOpinionPortalServ
             sendMsg(objectDb.getPublishId(), objectDb.getScopeId());
         }
         return null;
+    }
+
+    /**
+     * 被征集对象须是当前用户本人
+     * @param objectId
+     * @throws JsonException
+     */
+    private void checkCollectedUser(String objectId) throws JsonException{
+        CollectedObject collectedObject = defaultService.getForBean("boe_collected_object", objectId, CollectedObject::new);
+        CollectedUser collectedUser = collectedObject == null || !"user".equals(collectedObject.getCollectedType()) ? null
+                : defaultService.getForBean("boe_collected_user", collectedObject.getCollectedId(), CollectedUser::new);
+        if(collectedUser==null||!AuthUserHolder.getAuthUser().getUserId().equals(collectedUser.getUserId())){
+            throw new JsonException("无权操作该被征集对象！");
+        }
     }
 
 
