@@ -34,7 +34,7 @@ public class DomainServiceApprProjectImpl implements DomainService {
 
     @Override
     public String tableName() {
-        return "boe_appr_org_sign_up";
+        return "boe_appr_project_sign_up";
     }
 
     /**
