@@ -77,6 +77,12 @@ class AppraisingSignUpControllerTest {
     }
 
     @Test
+    void anOrgSignUpEditWithoutItsIdIsRefusedAsABadParameter() throws Exception {
+        mvc.perform(post("/module/selection/signUp/appraising/editOrgSignUp").param("signUpType", "BMLX02").param("recommendOrgId", "o003"))
+                .andExpect(jsonPath("$.message").value("参数异常"));
+    }
+
+    @Test
     void anOrgWithoutSubOrgsCountsTheAgentSignUpOnItsList() throws Exception {
         String json = mvc.perform(post("/module/selection/application/addApplication").param("applicationName", "评优").param("applicationYear", "2024")
                 .param("publishOrgId", "o005").param("publishOrgName", "第三党支部").param("publisherId", "u004").param("publisherName", "王五")

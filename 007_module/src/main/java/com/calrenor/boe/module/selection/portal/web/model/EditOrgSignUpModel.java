@@ -4,8 +4,7 @@ import java.util.Date;
 
 /**
  * Plain holder for the sign-up fields. Every field starts as null, and no setter checks its input,
- * so presence, ranges and consistency are left to callers. The one exception is signUpId, whose
- * getter throws while it is null.
+ * so presence, ranges and consistency are left to callers.
  */
 public class EditOrgSignUpModel  {
 	  // columns START
@@ -124,25 +123,11 @@ public class EditOrgSignUpModel  {
 	  /** 报名状态，-1：草稿暂存，1：提交报名 */
 	  private String isSignUp;
 
-	  /**
-	   * The setter accepts null without complaint. A missing id only surfaces later, when
-	   * getSignUpId is read.
-	   */
 	  public void setSignUpId(String signUpId) {
 	    this.signUpId = signUpId;
 	  }
 
-	  /**
-	   * This is the only getter that refuses a null value. Reading signUpId before it is set
-	   * throws a RuntimeException instead of returning null. Callers that only want to test
-	   * whether an id exists must not call it on a fresh model. Any tool that reads every property
-	   * through its getter, such as a serializer or bean copier, will also fail while signUpId is
-	   * still null.
-	   */
 	  public String getSignUpId() {
-	    if (this.signUpId == null) {
-	      throw new RuntimeException("signUpId不能为null");
-	    }
 	    return this.signUpId;
 	  }
 
