@@ -77,9 +77,14 @@ class AppraisingSignUpControllerTest {
     }
 
     @Test
-    void anOrgSignUpEditWithoutItsIdIsRefusedAsABadParameter() throws Exception {
+    void aSignUpEditWithoutItsIdIsRefusedAsABadParameter() throws Exception {
         mvc.perform(post("/module/selection/signUp/appraising/editOrgSignUp").param("signUpType", "BMLX02").param("recommendOrgId", "o003"))
                 .andExpect(jsonPath("$.message").value("参数异常"));
+        for (String route : new String[]{"/module/selection/personalCenter/signUp/project/editProjectSignUp", "/module/selection/signUp/appraising/editExternalSignUp",
+                "/module/selection/personalCenter/signUp/appraising/editApprProjectSignUp"}) {
+            mvc.perform(put(route).contentType("application/json").content("{\"signUpType\":\"BMLX02\"}"))
+                    .andExpect(jsonPath("$.message").value("参数异常"));
+        }
     }
 
     @Test

@@ -3,8 +3,7 @@ package com.calrenor.boe.module.selection.portal.web.model;
 import java.util.Date;
 
 /**
- * Edit form for a project sign-up. Only signUpId is enforced, and only when read. Every other
- * field is stored as received, may be null, and gets no format or range check. No constructor is
+ * Edit form for a project sign-up. Every field is stored as received, may be null, and gets no format or range check. No constructor is
  * declared, so the implicit no-argument one is available.
  */
 public class EditApprProjectSignUpModel {
@@ -109,17 +108,7 @@ public class EditApprProjectSignUpModel {
         this.signUpId = signUpId;
     }
 
-    /**
-     * Throws instead of returning null, so a model without an id fails at the first read. Anything
-     * that walks all getters, as bean-based JSON writers do, will throw on an instance where no id
-     * was set. Only null is rejected, so a blank id passes.
-     */
     public String getSignUpId() {
-        if (this.signUpId == null){
-            // Unchecked, so callers are not forced to catch it. It carries only this message and
-            // no cause.
-            throw new RuntimeException("signUpId不能为null");
-        }
         return signUpId;
     }
 

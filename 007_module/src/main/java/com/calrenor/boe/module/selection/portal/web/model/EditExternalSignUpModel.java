@@ -3,8 +3,7 @@ package com.calrenor.boe.module.selection.portal.web.model;
 import java.util.Date;
 
 /**
- * Edit form for an external sign-up. As with the project model, only signUpId is enforced, and
- * only on read. The remaining fields are stored unchecked and may be null.
+ * Edit form for an external sign-up. The fields are stored unchecked and may be null.
  */
 public class EditExternalSignUpModel {
     private String signUpId;
@@ -68,21 +67,11 @@ public class EditExternalSignUpModel {
     /** 报名状态，-1：草稿暂存，1：提交报名 */
     private String isSignUp;
 
-    /**
-     * Accepts null. The check is deferred to the getter.
-     */
     public void setSignUpId(String signUpId) {
         this.signUpId = signUpId;
     }
 
-    /**
-     * Throws rather than returning null, so any code that reads every getter, as bean-based JSON
-     * writers do, fails on an instance without an id. Only null is rejected, so a blank id passes.
-     */
     public String getSignUpId() {
-        if (this.signUpId == null) {
-            throw new RuntimeException("signUpId不能为null");
-        }
         return signUpId;
     }
 

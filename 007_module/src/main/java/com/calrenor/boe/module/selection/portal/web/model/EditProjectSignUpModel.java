@@ -5,9 +5,7 @@ import java.util.List;
 
 /**
  * Form model for editing a group project sign-up. No setter validates or converts its input, so
- * every field may be null. The one enforced rule is that signUpId must be set before it is read.
- * Code that reads every getter, such as a bean copier or JSON serializer, fails on an instance
- * whose signUpId was never set, because getSignUpId throws.
+ * every field may be null.
  */
 public class EditProjectSignUpModel {
 
@@ -162,8 +160,6 @@ public class EditProjectSignUpModel {
      * @param signUpId
      */
     public void setSignUpId(String signUpId) {
-        // Null is accepted here. The check happens only in getSignUpId, so a missing id shows up
-        // on first read, not at assignment.
         this.signUpId = signUpId;
     }
 
@@ -172,9 +168,6 @@ public class EditProjectSignUpModel {
      * @return signUpId
      */
     public String getSignUpId() {
-        // A missing id throws an unchecked RuntimeException instead of returning null. Callers
-        // need no null check but must set the id first. An empty string still passes this check.
-        if (signUpId == null) throw new RuntimeException("signUpId不能为null");
         return signUpId;
     }
 
