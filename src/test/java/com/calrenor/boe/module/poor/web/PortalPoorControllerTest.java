@@ -83,6 +83,14 @@ class PortalPoorControllerTest {
     }
 
     @Test
+    void anotherUsersPrefillIsGivenOnlyWithinHisOrg() throws Exception {
+        mvc.perform(get("/module/portal/preAddPoorUser").param("userId", "u003").header("X-Account", "zhangsan"))
+                .andExpect(jsonPath("$.code").value(-1));
+        mvc.perform(get("/module/portal/preAddPoorUser").param("userId", "u002").header("X-Account", "admin"))
+                .andExpect(jsonPath("$.data.userCode").value("10000002"));
+    }
+
+    @Test
     void deleteOnlyFlagsTheApplication() throws Exception {
         poorUser("p5", "u003", 0, "2");
         mvc.perform(org.springframework.test.web.servlet.request.MockMvcRequestBuilders.delete("/module/portal/delete").param("poorId", "p5"));

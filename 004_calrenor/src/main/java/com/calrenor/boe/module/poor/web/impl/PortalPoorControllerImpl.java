@@ -568,6 +568,19 @@ public class PortalPoorControllerImpl implements PortalPoorControllerProxy {
                     .getUserOrg(userId);
             OrganiztionDto gjUserOrg = proxyServiceUtils.getPdUserProxyService(ProxyServiceUtils.BizLineCode.YWX03)
                     .getUserOrg(userId);
+            //非本人时仅限同一组织查看
+            String authUserId = AuthUserHolder.getAuthUser().getUserId();
+            if (!userId.equals(authUserId)) {
+                OrganiztionDto authDjOrg = proxyServiceUtils.getPdUserProxyService(ProxyServiceUtils.BizLineCode.YWX01)
+                        .getUserOrg(authUserId);
+                OrganiztionDto authGjOrg = proxyServiceUtils.getPdUserProxyService(ProxyServiceUtils.BizLineCode.YWX03)
+                        .getUserOrg(authUserId);
+                boolean sameDjOrg = djUserOrg != null && authDjOrg != null && Objects.equals(djUserOrg.getOrgId(), authDjOrg.getOrgId());
+                boolean sameGjOrg = gjUserOrg != null && authGjOrg != null && Objects.equals(gjUserOrg.getOrgId(), authGjOrg.getOrgId());
+                if (!sameDjOrg && !sameGjOrg) {
+                    throw new JsonException("无权查看该用户信息！");
+                }
+            }
             PreAddPoorUserResponse response = new PreAddPoorUserResponse();
             response.setCreateTime(new Date());
             if (uumUserInfo != null) {
