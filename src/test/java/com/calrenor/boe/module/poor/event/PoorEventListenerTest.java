@@ -1,6 +1,7 @@
 package com.calrenor.boe.module.poor.event;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
@@ -52,6 +53,14 @@ class PoorEventListenerTest {
         mvc.perform(post("/module/portal/listHelp").contentType(MediaType.APPLICATION_JSON).content("{\"yearPoorId\":\"pe1\"}"))
                 .andExpect(jsonPath("$.data.length()").value(1))
                 .andExpect(jsonPath("$.data[0].careFile").value("b.pdf"));
+    }
+
+    @Test
+    void aHelpThatCannotBeRecordedLeavesNoSubsidy() {
+        ValueMap help = help("c4", String.join(",", java.util.Collections.nCopies(60, "care-photo.jpg")));
+        help.put("yearPoorId", "pe4");
+        assertThrows(RuntimeException.class, () -> eventPublisher.publish(new Event("poorUser-child-help", help)));
+        assertEquals(0, jdbc.queryForObject("select count(*) from boe_poor_subsidy where year_poor_id='pe4'", Integer.class));
     }
 
     @Test

@@ -20,6 +20,7 @@ import java.util.List;
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Component;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.util.CollectionUtils;
 
 /**
@@ -46,6 +47,7 @@ public class HelpEventListener implements EventListener<ValueMap> {
     }
 
     @Override
+    @Transactional
     public void onEvent(ValueMap eventObject) {
         try {
             // 转数据
@@ -109,6 +111,7 @@ public class HelpEventListener implements EventListener<ValueMap> {
             }
         }catch(Throwable e ){
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
