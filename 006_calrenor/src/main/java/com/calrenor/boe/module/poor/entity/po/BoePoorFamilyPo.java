@@ -282,11 +282,11 @@ public class BoePoorFamilyPo extends ValueMap {
         return super.getValueAsString(SOURCE_OF_INCOME);
     }
 
-    public void setDataSource(String dataSource) {
+    public void setDataSource(Integer dataSource) {
         super.setValue(DATA_SOURCE, dataSource);
     }
 
-    public String getDataSource() {
-        return super.getValueAsString(DATA_SOURCE);
+    public Integer getDataSource() {
+        return super.getValueAsInteger(DATA_SOURCE);
     }
 }
