@@ -327,11 +327,9 @@ public class GetPoorResponse extends ValueMap{
 	*/
 	public String getUserId() {
 		String userId = super.getValueAsString(USER_ID);
-		// Unlike every other getter here, a missing userId is not returned as null. Reading it
-		// throws a RuntimeException instead, so set userId before any code calls this getter, or
-		// be ready for the exception.
+		// Like every other getter here, a missing userId is returned as null.
 		if (userId == null) {
-			throw new RuntimeException("userId不能为null");
+			return null;
 		}
 		return userId;
 	}
