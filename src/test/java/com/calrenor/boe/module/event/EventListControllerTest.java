@@ -57,16 +57,29 @@ class EventListControllerTest {
     }
 
     @Test
-    void aSecondListOfTheSameUserIsRefusedUnlessHelped() throws Exception {
+    void aSecondListOfTheSameUserIsRefusedUnlessTheFirstWasHelped() throws Exception {
         String e = EventInfoControllerTest.createEvent(mvc, "HDCJLX01", "o002", "");
-        String first = id(createList(e, "0", "u002"));
+        String first = id(createList(e, "1", "u002"));
         mvc.perform(get("/module/event/list/checkList").param("eventInfoId", e).param("userId", "u002")).andExpect(jsonPath("$.data.state").value("2"));
-        assertEquals("已报名！", JsonPath.read(createList(e, "0", "u002"), "$.message"));
-        String second = id(createList(e, "1", "u002"));
+        String second = id(createList(e, "0", "u002"));
         assertEquals(1, jdbcTemplate.queryForObject("select count(*) from boe_event_list where event_list_id = ?", Integer.class, second));
         assertEquals(0, jdbcTemplate.queryForObject("select count(*) from boe_event_list where event_list_id = ?", Integer.class, first));
+        assertEquals("已报名！", JsonPath.read(createList(e, "0", "u002"), "$.message"));
+        assertEquals("已报名！", JsonPath.read(createList(e, "1", "u002"), "$.message"));
         mvc.perform(get("/module/event/list/reportList").param("eventListId", second));
         mvc.perform(get("/module/event/list/checkList").param("eventInfoId", e).param("userId", "u002")).andExpect(jsonPath("$.data.state").value("1"));
+    }
+
+    @Test
+    void listAllPutsTheListsNotYetSubmittedLast() throws Exception {
+        String e = EventInfoControllerTest.createEvent(mvc, "HDCJLX01", "o002", "");
+        String draft = id(createList(e, "0", "u002"));
+        String reported = id(createList(e, "0", "u003"));
+        mvc.perform(get("/module/event/list/reportList").param("eventListId", reported));
+        mvc.perform(get("/module/event/list/addToMyListAll").param("eventInfoId", e));
+        mvc.perform(get("/module/event/list/listAll").param("eventInfoId", e))
+                .andExpect(jsonPath("$.data.users[0].eventListId").value(reported))
+                .andExpect(jsonPath("$.data.users[1].eventListId").value(draft));
     }
 
     @Test

@@ -66,6 +66,7 @@ import com.calrenor.pd.proxy.client.dto.OrganiztionDto;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -175,7 +176,7 @@ public class EventListControllerImpl implements EventListControllerProxy {
         List<BoeEventList> list = listService.list(listCondition, null);
 
         //名单按照提交时间倒序
-        Collections.sort(list, (o1, o2) -> o2.getReportDate().compareTo(o1.getReportDate()));
+        Collections.sort(list, Comparator.comparing(BoeEventList::getReportDate, Comparator.nullsLast(Comparator.reverseOrder())));
 
         list.forEach(boeEventList -> {
             //根据名单id和主报名人获取名单明细
@@ -213,7 +214,7 @@ public class EventListControllerImpl implements EventListControllerProxy {
         //存在则进行判断
         if (!CollectionUtils.isEmpty(eventLists)) {
             //存在时，判断名单是否可删，可删时先删除再新增，不可删则抛出异常
-            if (!boeEventList.getHelpState().equals("1")) {
+            if (eventLists.stream().anyMatch(eventList -> !"1".equals(eventList.getHelpState()))) {
                 throw new JsonException("已报名！");
             } else {
                 listService.removeByIds(FunctionUtils.array(eventLists, BoeEventList::getEventListId));
