@@ -131,13 +131,17 @@ public class EventUserControllerImpl implements EventUserControllerProxy {
     @Override
     public CreateListResponse createList(CreateListModel createListModel) throws JsonException {
         BoeEventList boeEventList = BeanMapUtils.toBean(createListModel, BoeEventList.class);
+        //本人报名时报名人须为当前用户
+        if(!"1".equals(boeEventList.getHelpState()) && !AuthUserHolder.getAuthUser().getUserId().equals(createListModel.getDetails().get(0).getUserId())){
+            throw new JsonException("无权为他人报名！");
+        }
         BoeEventListCondition listCondition = new BoeEventListCondition();
         listCondition.setMainUserId(createListModel.getDetails().get(0).getUserId());
         listCondition.setEventInfoId(createListModel.getEventInfoId());
         List<BoeEventList> eventLists = listService.list(listCondition, null);
         if(!CollectionUtils.isEmpty(eventLists)){
             //已报名情况判断
-            if(!"1".equals(boeEventList.getHelpState())){
+            if(eventLists.stream().anyMatch(eventList -> !"1".equals(eventList.getHelpState()))){
                 throw new JsonException("已报名！");
             }
             listService.removeByIds(FunctionUtils.array(eventLists,BoeEventList::getEventListId));

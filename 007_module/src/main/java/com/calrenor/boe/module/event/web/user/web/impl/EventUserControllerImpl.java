@@ -72,6 +72,11 @@ public class EventUserControllerImpl implements EventUserControllerProxy {
 
     @Override
     public CreateListResponse createList(CreateListModel createListModel) throws JsonException {
+        // A registration of one's own (help state other than "1") must name the logged-in user
+        // first.
+        if (!"1".equals(createListModel.getHelpState()) && !AuthUserHolder.getAuthUser().getUserId().equals(createListModel.getDetails().get(0).getUserId())) {
+            throw new JsonException("无权为他人报名！");
+        }
         // Fully qualified because the list module's model has the same simple name as the imported
         // one.
         com.calrenor.boe.module.event.web.list.web.model.CreateListModel listModel = new com.calrenor.boe.module.event.web.list.web.model.CreateListModel();
