@@ -123,9 +123,8 @@ public class CollectOpinionPortalServiceImpl implements CollectOpinionPortalServ
      */
     @Override
     public GetUserCollectedOpinionResponse getUserCollectedOpinion(GetUserCollectedOpinionModel getUserCollectedOpinionModel) throws JsonException{
-        checkCollectedUser(getUserCollectedOpinionModel.getObjectId());
         GetUserCollectedOpinionResponse response=new GetUserCollectedOpinionResponse();
-        CollectedObject collectedObject = defaultService.getForBean("boe_collected_object", getUserCollectedOpinionModel.getObjectId(),CollectedObject::new);
+        CollectedObject collectedObject = checkCollectedUser(getUserCollectedOpinionModel.getObjectId());
         List<CollectOpinion> collectOpinions = defaultService.listForBean(defaultService.getQuery(QueryCollectOpinion.class, ParamMap.create("publishId", collectedObject.getPublishId()).toMap()),CollectOpinion::new);
         if(collectOpinions==null||collectOpinions.isEmpty()){
             return response;
@@ -220,15 +219,17 @@ public class CollectOpinionPortalServiceImpl implements CollectOpinionPortalServ
     /**
      * 被征集对象须是当前用户本人
      * @param objectId
+     * @return 被征集对象
      * @throws JsonException
      */
-    private void checkCollectedUser(String objectId) throws JsonException{
+    private CollectedObject checkCollectedUser(String objectId) throws JsonException{
         CollectedObject collectedObject = defaultService.getForBean("boe_collected_object", objectId, CollectedObject::new);
         CollectedUser collectedUser = collectedObject == null || !"user".equals(collectedObject.getCollectedType()) ? null
                 : defaultService.getForBean("boe_collected_user", collectedObject.getCollectedId(), CollectedUser::new);
         if(collectedUser==null||!AuthUserHolder.getAuthUser().getUserId().equals(collectedUser.getUserId())){
             throw new JsonException("无权操作该被征集对象！");
         }
+        return collectedObject;
     }
 
 
