@@ -23,17 +23,9 @@ class PoorHistoryProcessControllerTest {
     @Test
     void unionApplicationsGetTheirOwnCopy() throws Exception {
         jdbc.update("insert into boe_poor_user(year_poor_id, user_id, is_delete, create_time) values ('ph1','u002',0,'2024-01-01 00:00:00')");
-        jdbc.update("insert into boe_poor_user_status(user_status_id, year_poor_id, biz_line_code) values ('phs1','ph1','YWX03')");
+        jdbc.update("insert into boe_poor_user_status(user_status_id, year_poor_id, biz_line_code) values ('phs1','ph1','YWX03'),('phs1b','ph1','YWX03')");
         mvc.perform(put("/module/poor/history").param("deadline", "2024-05-01 00:00:00"));
         assertEquals(1, jdbc.queryForObject("select count(*) from boe_poor_user where year_poor_id='ph1GH'", Integer.class));
         assertEquals("ph1GH", jdbc.queryForObject("select year_poor_id from boe_poor_user_status where user_status_id='phs1'", String.class));
-    }
-
-    @Test
-    void aUnionApplicationWithTwoStatusesIsCopiedOnce() throws Exception {
-        jdbc.update("insert into boe_poor_user(year_poor_id, user_id, is_delete, create_time) values ('ph2','u003',0,'2024-01-01 00:00:00')");
-        jdbc.update("insert into boe_poor_user_status(user_status_id, year_poor_id, biz_line_code) values ('phs2a','ph2','YWX03'),('phs2b','ph2','YWX03')");
-        mvc.perform(put("/module/poor/history").param("deadline", "2024-05-01 00:00:00"));
-        assertEquals(1, jdbc.queryForObject("select count(*) from boe_poor_user where year_poor_id='ph2GH'", Integer.class));
     }
 }
